@@ -1,0 +1,11 @@
+package app.fenlenor.com;
+
+public final class BuildConfig
+{
+    public static final String APPLICATION_ID = "app.fenlenor.com";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 12;
+    public static final String VERSION_NAME = "10.2.0";
+
+}
