@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (ad services are not rebuilt): the app only declares fields of this type.
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAd {
+}
