@@ -213,6 +213,7 @@ public class Quiz_08 extends AppCompatActivity {
             "TRUE", "FALSE", "0", "0",
             "TRUE", "FALSE", "0", "0",
             "TRUE", "FALSE", "0", "0",
+            "TRUE", "FALSE", "0", "0",
             "TRUE", "FALSE", "0", "0"
 
 

@@ -592,8 +592,8 @@ public class Quiz_09 extends AppCompatActivity {
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Restart opens Quiz_01, not this set.
-                Intent intent = new Intent(getApplicationContext(), Quiz_01.class);
+                // Restart opens this set again.
+                Intent intent = new Intent(getApplicationContext(), Quiz_09.class);
                 startActivity(intent);
             }
         });

@@ -177,6 +177,9 @@ public class Quiz_15 extends AppCompatActivity {
                 "TRUE", "FALSE", "0", "0",
                 "TRUE", "FALSE", "0", "0",
                 "TRUE", "FALSE", "0", "0",
+                "TRUE", "FALSE", "0", "0",
+                "TRUE", "FALSE", "0", "0",
+                "TRUE", "FALSE", "0", "0",
                 "TRUE", "FALSE", "0", "0"
 
 

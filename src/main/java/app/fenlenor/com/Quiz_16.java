@@ -180,7 +180,8 @@ public class Quiz_16 extends AppCompatActivity {
             "TRUE", "FALSE", "0", "0",
             "TRUE", "FALSE", "0", "0",
             "TRUE", "FALSE", "0", "0",
-
+            "TRUE", "FALSE", "0", "0",
+            "TRUE", "FALSE", "0", "0"
 
 
     };
