@@ -59,7 +59,7 @@ public class Chapter_12 extends AppCompatActivity implements RadioGroup.OnChecke
         currentIndex = 0;
         chpView.setText(Html.fromHtml(pageHtml[currentIndex]));
 
-        // The rectangle ad uses its own placement string. Both banners below share a single one.
+        // The rectangle ad uses its own placement string. Each banner below has its own too.
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
         LinearLayout addContainer_Medium_Rec = (LinearLayout) findViewById(R.id.medium_rectangle);
         addContainer_Medium_Rec.addView(Rec_adView);
@@ -71,9 +71,9 @@ public class Chapter_12 extends AppCompatActivity implements RadioGroup.OnChecke
         addContainer.addView(adView);
         adView.loadAd();
 
-        // This is a second banner in its own container that reuses the same placement string as
-        // the first.
-        ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        // This is a second banner in its own container, with the Banner_ad_01 placement so that the
+        // two banners are told apart.
+        ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout addContainer_1 = (LinearLayout) findViewById(R.id.fban_1);
         addContainer_1.addView(ad_View);
         ad_View.loadAd();

@@ -218,7 +218,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
                     " &nbsp;<strong>B)</strong> False<br>" +
                     "&nbsp;</span></p>\n" +
                     "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'><span lang=\"\" style='font-family:\"Times New Roman\",serif;color:black;'>Answer Key:</span></p>\n" +
-                    "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'><strong><span lang=\"\" style='font-family:\"Times New Roman\",serif;color:black;'>1. C | 2. B | 3. B | 4. D | 5. A | 6. A | 7. D | 8. A | 9. A | 10. A | 11. B | 12. B | 13. B | 14. C | 15. D | 16. C | 17. B | 18. A | 19. A | 20. A | 21. A | 22. A | 23. B | 24. B | 25. B | 26. A | 27. A | 28. Av29. A | 30. A</span></strong></p>",
+                    "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'><strong><span lang=\"\" style='font-family:\"Times New Roman\",serif;color:black;'>1. C | 2. B | 3. B | 4. D | 5. A | 6. A | 7. D | 8. A | 9. A | 10. A | 11. B | 12. B | 13. B | 14. C | 15. D | 16. C | 17. B | 18. A | 19. A | 20. A | 21. A | 22. A | 23. B | 24. B | 25. B | 26. A | 27. A | 28. A | 29. A | 30. A</span></strong></p>",
     };
     /**
      * pages has length 1, so any value other than 0 would throw ArrayIndexOutOfBoundsException

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Button;
@@ -26,6 +28,17 @@ public class ContentListTest {
             R.id.chapter_09, R.id.chapter_10, R.id.chapter_11, R.id.chapter_12, R.id.chapter_13,
             R.id.chapter_14, R.id.chapter_15, R.id.chapter_16, R.id.chapter_17, R.id.chapter_18,
             R.id.chapter_19, R.id.chapter_20};
+
+    /** Opens chapter n's MCQ page or quiz set from the menu, as a user taps it. */
+    static Activity openFromMenu(int n, int panelButton) throws ClassNotFoundException {
+        Content_list menu = Robolectric.setupActivity(Content_list.class);
+        menu.findViewById(CHAPTER_IDS[n - 1]).performClick();
+        menu.findViewById(panelButton).performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
 
     private static void assertListEnabled(Content_list menu, boolean enabled) {
         LinearLayout buttons = menu.findViewById(R.id.layout_buttons);
