@@ -5,10 +5,21 @@ import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
+    private boolean destroyed;
+
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }
 
     public void loadAd() {
+    }
+
+    /** Releases the ad; the view can no longer load one. */
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 }

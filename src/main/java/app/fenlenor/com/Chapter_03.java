@@ -167,4 +167,13 @@ public class Chapter_03 extends AppCompatActivity implements RadioGroup.OnChecke
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views hold this activity until they are destroyed.
+        Rec_adView.destroy();
+        adView.destroy();
+        ad_View.destroy();
+        super.onDestroy();
+    }
 }

@@ -249,4 +249,12 @@ public class Chapter_06 extends AppCompatActivity  implements RadioGroup.OnCheck
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // The ad views hold this activity until they are destroyed.
+        Rec_adView.destroy();
+        adView.destroy();
+        ad_View.destroy();
+        super.onDestroy();
+    }
 }

@@ -172,4 +172,13 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views hold this activity until they are destroyed.
+        Rec_adView.destroy();
+        adView.destroy();
+        ad_View.destroy();
+        super.onDestroy();
+    }
 }

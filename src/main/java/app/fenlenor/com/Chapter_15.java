@@ -165,7 +165,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
                     " &nbsp;<strong>C)</strong> D<br>" +
                     " &nbsp;<strong>D)</strong> E<br>" +
                     "&nbsp;<br>" +
-                    " <strong>18:</strong> Digestion is the mechanical and chemical breakdown of foods into nutrients that cell membranes can absor<strong>B)</strong><br>" +
+                    " <strong>18:</strong> Digestion is the mechanical and chemical breakdown of foods into nutrients that cell membranes can absorb.<br>" +
                     " &nbsp;<strong>A)</strong> True<br>" +
                     " &nbsp;<strong>B)</strong> False<br>" +
                     "&nbsp;<br>" +
@@ -344,4 +344,12 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ad views hold this activity until they are destroyed.
+        Rec_adView.destroy();
+        adView.destroy();
+        ad_View.destroy();
+        super.onDestroy();
+    }
 }

@@ -104,7 +104,7 @@ public class Quiz_01 extends AppCompatActivity {
             "TRUE",
             "TRUE",
             "FALSE",
-            "TRUE",
+            "FALSE",
             "TRUE",
             "TRUE",
             "FALSE",

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
@@ -75,5 +76,37 @@ public class ChapterTest {
             expected.add((i + 1) + ". " + "ABCD".charAt(option));
         }
         assertEquals(String.join(" | ", expected), text.substring(keyAt + 11).trim());
+    }
+
+    @Test
+    public void leavingAChapterDestroysItsThreeAdViews() throws Exception {
+        for (int n = 1; n <= 20; n++) {
+            ActivityController<? extends Activity> page = Robolectric.buildActivity(Class.forName(
+                    String.format("app.fenlenor.com.Chapter_%02d", n)).asSubclass(Activity.class)).setup();
+            List<AdView> ads = new ArrayList<>();
+            for (int container : new int[] {R.id.fban, R.id.fban_1, R.id.medium_rectangle}) {
+                ads.add((AdView) ((LinearLayout) page.get().findViewById(container)).getChildAt(0));
+            }
+            page.destroy();
+            for (AdView ad : ads) {
+                assertTrue(ad.isAdInvalidated());
+            }
+        }
+    }
+
+    @Test
+    public void keysNameTheRightOptionOnThePageAndInItsQuiz() throws Exception {
+        // chapter, question, key letter: the mastoid process (temporal bone), the corpus
+        // callosum, and "assimilation is passage through membranes" (false).
+        int[][] keys = {{1, 20, 'B'}, {7, 7, 'D'}, {9, 8, 'A'}};
+        for (int[] key : keys) {
+            String text = ((TextView) ContentListTest.openFromMenu(key[0], R.id.mcq)
+                    .findViewById(R.id.chapter)).getText().toString();
+            Matcher entry = Pattern.compile("\\b" + key[1] + "\\. ([A-D])")
+                    .matcher(text.substring(text.toLowerCase().indexOf("answer key")));
+            assertTrue(entry.find());
+            assertEquals((char) key[2], entry.group(1).charAt(0));
+        }
+        assertEquals("FALSE", Robolectric.buildActivity(Quiz_01.class).get().answers[19]);
     }
 }
