@@ -220,9 +220,8 @@ public class Quiz_01 extends AppCompatActivity {
     ProgressBar circularProgressBar;
     public static int marks = 0;
     /**
-     * These are static, so the counts outlive this activity and carry into an instance started by
-     * Restart. They are reset only when the result overlay is shown after the last question or on
-     * quit.
+     * These are static, so the counts outlive this activity. They are reset when a new instance
+     * opens, and when the result overlay is shown after the last question or on quit.
      */
     public static int correct = 0, wrong = 0;
     TextView correct_ans, wrong_ans, total_mcqs, AnsText;
@@ -238,6 +237,9 @@ public class Quiz_01 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz01);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         // The screen is locked to portrait and full screen before any views are looked up.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // Hide The status bar from current activity

@@ -225,6 +225,9 @@ public class Quiz_02 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz02);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         // Portrait only, so turning the device does not recreate the activity and send it back to
         // the first question.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -195,6 +195,9 @@ public class Quiz_03 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz03);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -577,7 +580,7 @@ public class Quiz_03 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Starts a new Quiz_03, so the instance fields begin from their initial values.
-                // The static counters rely on the reset done when results were shown.
+                // Its onCreate zeroes the static counters.
                 Intent intent2 = new Intent(getApplicationContext(), Quiz_03.class);
                 startActivity(intent2);
             }

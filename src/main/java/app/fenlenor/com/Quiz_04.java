@@ -181,8 +181,8 @@ public class Quiz_04 extends AppCompatActivity {
      */
     int flag = 0;
     /**
-     * Static, so these tallies are shared by every instance of this activity and persist into a
-     * new instance started by Restart. They are zeroed only when a result is shown.
+     * Static, so these tallies are shared by every instance of this activity. They are zeroed when
+     * an instance opens and when a result is shown.
      */
     public static int correct=0,wrong=0,marks;
     private TextToSpeech Speech;
@@ -215,6 +215,9 @@ public class Quiz_04 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz04);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -635,8 +638,8 @@ public class Quiz_04 extends AppCompatActivity {
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new instance of this quiz. The static correct and wrong tallies carry
-                // over into it.
+                // Starts a new instance of this quiz, which zeroes the static correct and wrong
+                // tallies.
                 Intent myIntent = new Intent(getApplicationContext(), Quiz_04.class);
                 startActivity(myIntent);
             }

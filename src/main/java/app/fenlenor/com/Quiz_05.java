@@ -49,7 +49,7 @@ public class Quiz_05 extends AppCompatActivity {
     TextView correct_ans, wrong_ans, total_mcqs;
     /**
      * These counters are static, so every instance of this screen shares them. A fresh instance
-     * started by Restart begins from whatever values remain; the end and quit paths zero them.
+     * zeroes them in onCreate; the end and quit paths zero them too.
      */
     public static int marks,correct,wrong;
     private InterstitialAd mInterstitialAd,RInterstitialAd;
@@ -354,6 +354,9 @@ public class Quiz_05 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_quiz05);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         // Locks the screen to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Hides the status bar for this screen.
@@ -771,8 +774,8 @@ public class Quiz_05 extends AppCompatActivity {
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts a new instance of this screen on top of the current one. Any counter
-                // values still in the static fields carry into it.
+                // This starts a new instance of this screen on top of the current one. It zeroes the
+                // static counters in onCreate.
                 Intent intent = new Intent(getApplicationContext(), Quiz_05.class);
                 startActivity(intent);
             }

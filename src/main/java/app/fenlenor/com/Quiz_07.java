@@ -67,7 +67,7 @@ public class Quiz_07 extends AppCompatActivity {
   * question can never score as correct.
   */
  String[] answers = {"keep the skin and hair soft and waterproof, sebum is oily.", "diaphysis of the femur", "bone and extracellular matrix",
-         "lead", "avoiding medications containing bisphosphonates", "phalanges", "nasal bone", "parietal bone",
+         "lead", "avoiding medications containing bisphosphonates", "phalanges", "nasal bone", "temporal bone",
          "sphenoid bone", "molding of the head to fit through the birth canal", "clavicles", "scapula",
          "the symphysis pubis", "neck of the femur", "fibula", "calcaneus", "a meniscus", "flexion", "adduction",
          "FALSE", "FALSE", "TRUE", "TRUE", "TRUE", "FALSE", "TRUE", "FALSE",
@@ -104,8 +104,8 @@ public class Quiz_07 extends AppCompatActivity {
  int flag = 0, currentIndex = 0;
  boolean answerSelected = false;
  /**
-  * These counters are static, so their values outlive this activity and carry into a new Quiz_07
-  * instance. They are zeroed only after a result screen has been shown.
+  * These counters are static, so their values outlive this activity. They are zeroed when a new
+  * Quiz_07 instance opens and after a result screen has been shown.
   */
  public static int correct, marks, wrong;
  private boolean isQuestionAnswered = false;
@@ -116,6 +116,9 @@ public class Quiz_07 extends AppCompatActivity {
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_quiz07);
+  // A new attempt starts from zero, also after one left mid-set.
+  correct = 0;
+  wrong = 0;
   this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
   getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 

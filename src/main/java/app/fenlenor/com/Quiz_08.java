@@ -252,6 +252,9 @@ public class Quiz_08 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz08);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         // Progress lives only in fields and is not written to the saved state, so a recreation
         // would start again at the first question. Locking to portrait keeps rotation from causing
         // one.

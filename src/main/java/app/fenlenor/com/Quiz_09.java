@@ -82,7 +82,7 @@ public class Quiz_09 extends AppCompatActivity {
             "pia mater and arachnoid mater",
             "between lumbar vertebrae 1 and 2",
             "ascending tracts",
-            "falx cerebri",
+            "corpus callosum",
             "temporal lobe",
             "planning a party",
             "basal nuclei",
@@ -183,6 +183,9 @@ public class Quiz_09 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz09);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
 
         // Locks the quiz to portrait and hides the status bar.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

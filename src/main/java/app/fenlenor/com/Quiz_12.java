@@ -171,7 +171,8 @@ public class Quiz_12 extends AppCompatActivity {
 
     /**
      * These counters are static, so they outlive this activity and are shared by every Quiz_12
-     * instance in the process. They are reset only when the quiz finishes or the user quits.
+     * instance in the process. They are reset when an instance opens, when the quiz finishes and
+     * when the user quits.
      */
     public static int correct=0,wrong=0;
     public static int marks;
@@ -183,6 +184,9 @@ public class Quiz_12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz12);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -186,7 +186,7 @@ public class Quiz_13 extends AppCompatActivity {
     public static int marks = 0;
     /**
      * correct and wrong are static, so every Quiz_13 instance shares them, including one started
-     * by Restart. They go back to 0 only at the end of the quiz or on Quit.
+     * by Restart. They go back to 0 when an instance opens, at the end of the quiz and on Quit.
      */
     public static int correct = 0;
     public static int wrong = 0;
@@ -225,6 +225,9 @@ public class Quiz_13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz13);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -623,8 +626,8 @@ public class Quiz_13 extends AppCompatActivity {
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts a fresh instance over this one. Its instance fields start again at 0, but
-                // the static correct and wrong keep their current values.
+                // Starts a fresh instance over this one. Its instance fields start again at 0, and
+                // its onCreate zeroes the static correct and wrong.
                 Intent intent = new Intent(getApplicationContext(), Quiz_13.class);
                 startActivity(intent);
             }

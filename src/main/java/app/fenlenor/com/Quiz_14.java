@@ -289,6 +289,9 @@ public class Quiz_14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz14);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         // Portrait only, so a rotation does not recreate the activity and lose flag and the
         // on-screen state.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

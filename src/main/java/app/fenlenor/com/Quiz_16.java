@@ -205,6 +205,9 @@ public class Quiz_16 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz16);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
 
 
         // Lock the screen orientation to portrait mode
@@ -675,8 +678,7 @@ public class Quiz_16 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This starts a fresh Quiz_16 on top of the current one without closing it. The
-                // scores start at zero only because the static counters were cleared when the
-                // results were shown.
+                // scores start at zero because its onCreate clears the static counters.
                 Intent intent = new Intent(getApplicationContext(), Quiz_16.class);
                 startActivity(intent);
             }

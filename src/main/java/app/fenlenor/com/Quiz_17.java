@@ -282,6 +282,9 @@ public class Quiz_17 extends AppCompatActivity {
         // this is onCreate method
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz17);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
  // set the screen orientation to potrait mode
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

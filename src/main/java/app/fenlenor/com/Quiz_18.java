@@ -49,6 +49,9 @@ public class Quiz_18 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz18);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         // The position in the quiz lives only in fields. A rotation would recreate the activity
         // and start again from the first question.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

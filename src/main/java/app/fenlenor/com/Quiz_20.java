@@ -43,7 +43,8 @@ public class Quiz_20 extends AppCompatActivity {
     int flag = 0, currentIndex = 0;
     /**
      * These counters are static, so they are shared by every Quiz_20 instance, including one
-     * opened by Restart. They are zeroed only after a result screen has been shown.
+     * opened by Restart. They are zeroed when an instance opens and after a result screen has been
+     * shown.
      */
     public static int marks, correct, wrong;
     RadioButton rbA, rbB, rbC, rbD, rbtn;
@@ -72,6 +73,9 @@ public class Quiz_20 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz20);
+        // A new attempt starts from zero, also after one left mid-set.
+        correct = 0;
+        wrong = 0;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         /*--------------------------------- Adds code start here  -------------------------------- */

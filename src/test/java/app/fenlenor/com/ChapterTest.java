@@ -96,9 +96,10 @@ public class ChapterTest {
 
     @Test
     public void keysNameTheRightOptionOnThePageAndInItsQuiz() throws Exception {
-        // chapter, question, key letter: the mastoid process (temporal bone), the corpus
-        // callosum, and "assimilation is passage through membranes" (false).
-        int[][] keys = {{1, 20, 'B'}, {7, 7, 'D'}, {9, 8, 'A'}};
+        // chapter, question, key letter, the question's index in the quiz set: "assimilation is
+        // passage through membranes" (false), the mastoid process (temporal bone), the corpus
+        // callosum.
+        int[][] keys = {{1, 20, 'B', 19}, {7, 7, 'D', 7}, {9, 8, 'A', 7}};
         for (int[] key : keys) {
             String text = ((TextView) ContentListTest.openFromMenu(key[0], R.id.mcq)
                     .findViewById(R.id.chapter)).getText().toString();
@@ -106,7 +107,11 @@ public class ChapterTest {
                     .matcher(text.substring(text.toLowerCase().indexOf("answer key")));
             assertTrue(entry.find());
             assertEquals((char) key[2], entry.group(1).charAt(0));
+
+            Activity quiz = ContentListTest.openFromMenu(key[0], R.id.quiz);
+            String[] opt = (String[]) quiz.getClass().getDeclaredField("opt").get(quiz);
+            String[] answers = (String[]) quiz.getClass().getDeclaredField("answers").get(quiz);
+            assertEquals(opt[key[3] * 4 + key[2] - 'A'], answers[key[3]]);
         }
-        assertEquals("FALSE", Robolectric.buildActivity(Quiz_01.class).get().answers[19]);
     }
 }

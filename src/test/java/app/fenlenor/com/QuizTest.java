@@ -135,4 +135,22 @@ public class QuizTest {
         show.performClick();
         assertEquals(answers[1], text(quiz, R.id.Answer));
     }
+
+    @Test
+    public void anAttemptLeftMidSetCountsNothingInTheNext() throws Exception {
+        for (int n = 1; n <= 20; n++) {
+            Activity left = ContentListTest.openFromMenu(n, R.id.quiz);
+            String[] answers = answers(left);
+            choose(left, answers[0], true);
+            left.findViewById(R.id.nextmcqs).performClick();
+            choose(left, answers[1], false);
+            left.findViewById(R.id.nextmcqs).performClick();
+            left.onBackPressed();
+
+            Activity quiz = ContentListTest.openFromMenu(n, R.id.quiz);
+            quiz.findViewById(R.id.buttonquit).performClick();
+            assertEquals("Correct Answers: 0", text(quiz, R.id.correctans));
+            assertEquals("Wrong Answers: 0", text(quiz, R.id.wrongans));
+        }
+    }
 }
