@@ -22,6 +22,10 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Nothing is held, so there is nothing to release. */
+    public void destroy() {
+    }
+
     public static final class LoadAdConfig {
         final InterstitialAdListener listener;
 

@@ -40,6 +40,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 public class Quiz_01 extends AppCompatActivity {
     private final String TAG = "MainActivity";
     AdView adView, Rec_adView;
+    AdView adView1, adView2;
     private com.facebook.ads.InterstitialAd interstitialAd;
     private InterstitialAd mInterstitialAd;
 
@@ -245,13 +246,13 @@ public class Quiz_01 extends AppCompatActivity {
 // Hide The status bar from current activity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 // Facebook banner 90
-        AdView adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
         adContainer.addView(adView1);
         adView1.loadAd();
 
 // Facebook banner 50
-        AdView adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
         adContainer1.addView(adView2);
         adView2.loadAd();
@@ -611,6 +612,7 @@ public class Quiz_01 extends AppCompatActivity {
                 // zeroed when the overlay appeared.
                 Intent intent = new Intent(getApplicationContext(), Quiz_01.class);
                 startActivity(intent);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -636,6 +638,8 @@ public class Quiz_01 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (R_InterstitialAd != null) {
                         R_InterstitialAd.show(Quiz_01.this);
+                        // A shown ad is used up.
+                        R_InterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -648,4 +652,13 @@ public class Quiz_01 extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView1.destroy();
+        adView2.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

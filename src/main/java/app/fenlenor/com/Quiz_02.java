@@ -212,6 +212,7 @@ public class Quiz_02 extends AppCompatActivity {
     TextView AnsText, correct_ans, wrong_ans, total_mcqs;
     //------------------- Banner --------------//
     AdView adView, Rec_adView;
+    AdView adView1, adView2;
     String bannerID = "Banner_Android";
 
 
@@ -235,7 +236,7 @@ public class Quiz_02 extends AppCompatActivity {
 
 
         //------------------------------- BANNER AD--------------------------------------//
-        AdView adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView1);
         adView1.loadAd();
@@ -247,7 +248,7 @@ public class Quiz_02 extends AppCompatActivity {
         adView.loadAd();
 
         //------------------------------- BANNER AD-------------------------------------//
-        AdView adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adCont = findViewById(R.id.fb_banner1);
         adCont.addView(adView2);
         adView2.loadAd();
@@ -667,6 +668,7 @@ public class Quiz_02 extends AppCompatActivity {
                 // in onCreate. The counts are already zero because the result panel reset them.
                 Intent i1 = new Intent(getApplicationContext(), Quiz_02.class);
                 startActivity(i1);
+                finish();
             }
         });
 
@@ -697,6 +699,8 @@ public class Quiz_02 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_02.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -705,5 +709,15 @@ public class Quiz_02 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView1.destroy();
+        adView2.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

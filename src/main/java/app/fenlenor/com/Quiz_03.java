@@ -187,6 +187,7 @@ public class Quiz_03 extends AppCompatActivity {
     private TextView questionCount; // TextView to display the question count
     private boolean isQuestionAnswered = false; // Track if the current question has been answered
     AdView adView;
+    AdView largeAdView;
     private com.facebook.ads.InterstitialAd interstitialAd;
     AdView Rec_adView;
 
@@ -206,7 +207,7 @@ public class Quiz_03 extends AppCompatActivity {
 
         // Facebook Audience Network banners. Each one is added to its layout container before
         // loadAd so it has a place to render when it fills.
-        AdView largeAdView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        largeAdView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         adContainer.addView(largeAdView);
         // Request an ad
         largeAdView.loadAd();
@@ -224,7 +225,7 @@ public class Quiz_03 extends AppCompatActivity {
         // Find the LinearLayout container for the ad
         LinearLayout Rec_adContainer = findViewById(R.id.fb_banner1);
         // Create an instance of the AdView class
-        AdView Rec_adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        Rec_adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         // This banner is held only in a local variable; the Rec_adView field is not assigned here.
         Rec_adContainer.addView(Rec_adView);
         // Request an ad
@@ -583,6 +584,7 @@ public class Quiz_03 extends AppCompatActivity {
                 // Its onCreate zeroes the static counters.
                 Intent intent2 = new Intent(getApplicationContext(), Quiz_03.class);
                 startActivity(intent2);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -610,11 +612,23 @@ public class Quiz_03 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_03.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        largeAdView.destroy();
+        Rec_adView.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -198,6 +198,7 @@ public class Quiz_04 extends AppCompatActivity {
     private boolean isQuestionAnswered = false;
 
     AdView Rec_adView;
+    AdView adView90, adView1;
     InterstitialAd mInterstitialAd;
     InterstitialAd RInterstitialAd;
     private com.facebook.ads.InterstitialAd interstitialAd;
@@ -225,7 +226,7 @@ public class Quiz_04 extends AppCompatActivity {
 
         // START working with Facebook Audience Network Banner
 
-        AdView adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer90 = (LinearLayout) findViewById(R.id.fb_90_ban);
         adContainer90.addView(adView90);
         adView90.loadAd();
@@ -235,7 +236,7 @@ public class Quiz_04 extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        AdView adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
         adContainer1.addView(adView1);
         adView1.loadAd();
@@ -642,6 +643,7 @@ public class Quiz_04 extends AppCompatActivity {
                 // tallies.
                 Intent myIntent = new Intent(getApplicationContext(), Quiz_04.class);
                 startActivity(myIntent);
+                finish();
             }
         });
 
@@ -674,6 +676,8 @@ public class Quiz_04 extends AppCompatActivity {
                     // it.
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_04.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -684,4 +688,13 @@ public class Quiz_04 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView90.destroy();
+        adView1.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -338,6 +338,7 @@ public class Quiz_05 extends AppCompatActivity {
     private int totalQuestions;
     private boolean isQuestionAnswered = false;
     AdView Rec_adView;
+    AdView adView_90, adView_50;
     AdView adView;
     String unityGameID = "YOUR_UNITY_GAME_ID";
     Boolean testMode = false;
@@ -363,7 +364,7 @@ public class Quiz_05 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView_90 = new AdView(this,
+        adView_90 = new AdView(this,
                 getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
 
         LinearLayout adContainer_90 = findViewById(R.id.fb_90_ban);
@@ -371,7 +372,7 @@ public class Quiz_05 extends AppCompatActivity {
 
         adView_90.loadAd();
 
-        AdView adView_50 = new AdView(this,
+        adView_50 = new AdView(this,
                 getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer_50 = findViewById(R.id.fb_banner1);
@@ -774,10 +775,11 @@ public class Quiz_05 extends AppCompatActivity {
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts a new instance of this screen on top of the current one. It zeroes the
+                // This starts a new instance of this screen in place of the current one. It zeroes the
                 // static counters in onCreate.
                 Intent intent = new Intent(getApplicationContext(), Quiz_05.class);
                 startActivity(intent);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -810,6 +812,8 @@ public class Quiz_05 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_05.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -817,5 +821,15 @@ public class Quiz_05 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView_90.destroy();
+        adView_50.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

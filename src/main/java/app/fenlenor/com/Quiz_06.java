@@ -139,6 +139,7 @@ public class Quiz_06 extends AppCompatActivity {
     String bannerID = "Banner_Android";
 
     AdView Rec_adView;
+    AdView adView97, adView98;
     private com.facebook.ads.InterstitialAd interstitialAd;
     AdView adView;
     private RewardedAd rewardedAd;
@@ -159,7 +160,7 @@ public class Quiz_06 extends AppCompatActivity {
 
 
 //       Facebook Banner Ads
-        AdView adView97 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView97 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView97);
         adView97.loadAd();
@@ -169,7 +170,7 @@ public class Quiz_06 extends AppCompatActivity {
         adContainer1.addView(adView);
         adView.loadAd();
 
-        AdView adView98 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView98 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer50 = findViewById(R.id.fb_banner1);
         adContainer50.addView(adView98);
         adView98.loadAd();
@@ -529,6 +530,7 @@ public class Quiz_06 extends AppCompatActivity {
                 // results were shown.
                 Intent intent = new Intent(getApplicationContext(), Quiz_06.class);
                 startActivity(intent);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -558,11 +560,23 @@ public class Quiz_06 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_06.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView97.destroy();
+        adView98.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

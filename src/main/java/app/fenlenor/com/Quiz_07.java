@@ -42,6 +42,7 @@ public class Quiz_07 extends AppCompatActivity {
  private TextView questionCount;
  private int totalQuestions;
  AdView adView;
+ AdView bannerAdView2, bannerAdView;
  private com.facebook.ads.InterstitialAd interstitialAd;
  private final String TAG = "MainActivity";
  private InterstitialAd mInterstitialAd;
@@ -122,12 +123,12 @@ public class Quiz_07 extends AppCompatActivity {
   this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
   getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-  AdView bannerAdView2 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+  bannerAdView2 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
   LinearLayout facebook_90_ban = findViewById(R.id.fb_90_ban);
   facebook_90_ban.addView(bannerAdView2);
   bannerAdView2.loadAd();
 
-  AdView bannerAdView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+  bannerAdView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
   LinearLayout facebook_banner_container = findViewById(R.id.fb_banner1);
   facebook_banner_container.addView(bannerAdView);
   bannerAdView.loadAd();
@@ -477,6 +478,7 @@ public class Quiz_07 extends AppCompatActivity {
     // counters were already zeroed when the results were shown.
     Intent intent = new Intent(getApplicationContext(), Quiz_07.class);
     startActivity(intent);
+    finish();
    }
   });
 
@@ -506,11 +508,23 @@ public class Quiz_07 extends AppCompatActivity {
      // Show an interstitial ad here
      if(RInterstitialAd != null){
       RInterstitialAd.show(Quiz_07.this);
+      // A shown ad is used up.
+      RInterstitialAd = null;
      }else{
       Log.d("TAG", "The interstitial ad wasn't ready yet.");
      }
     }
    }
   });
+ }
+
+ @Override
+ protected void onDestroy() {
+  // The ad views and the interstitial hold this activity until they are destroyed.
+  bannerAdView2.destroy();
+  bannerAdView.destroy();
+  adView.destroy();
+  interstitialAd.destroy();
+  super.onDestroy();
  }
 }

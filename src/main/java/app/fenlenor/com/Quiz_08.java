@@ -59,6 +59,7 @@ public class Quiz_08 extends AppCompatActivity {
     RadioButton rbD;
     Button Speach_btn;
     AdView adView;
+    AdView adView_90, adView_50;
     AdView Rec_adView;
     private com.facebook.ads.InterstitialAd interstitialAd;
     InterstitialAd mInterstitialAd;
@@ -264,13 +265,13 @@ public class Quiz_08 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Specify your Ad Unit ID and Ad Size (e.g., BANNER)
-        AdView adView_90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView_90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout fb_90_ban = findViewById(R.id.fb_90_ban);
         fb_90_ban.addView(adView_90);
         adView_90.loadAd();
 
         // Specify your Ad Unit ID and Ad Size (e.g., BANNER)
-        AdView adView_50 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView_50 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout fb_banner = findViewById(R.id.fb_banner1);
         fb_banner.addView(adView_50);
@@ -692,6 +693,7 @@ public class Quiz_08 extends AppCompatActivity {
                 // were already zeroed before the result panel appeared.
                 Intent intent = new Intent(getApplicationContext(), Quiz_08.class);
                 startActivity(intent);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -718,10 +720,12 @@ public class Quiz_08 extends AppCompatActivity {
                 } else {
                     AnsText.setVisibility(View.VISIBLE);
                     AnsText.setText(answers[flag]);
-                    // Shows the ad on every reveal while a loaded ad is held. Hiding the answer
+                    // Shows the loaded ad on the first reveal after it loads. Hiding the answer
                     // never shows it.
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_08.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -730,4 +734,14 @@ public class Quiz_08 extends AppCompatActivity {
         });
 
     }//end of On Create method
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView_90.destroy();
+        adView_50.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }//end of class

@@ -166,6 +166,7 @@ public class Quiz_09 extends AppCompatActivity {
     Boolean testMode = false;
     String bannerID = "Banner_Android";
     AdView adView, Rec_adView;
+    AdView facebook_ad_90, facebook_ad_50_01;
     private RewardedAd rewardedAd;
 
     TextView correct_ans, wrong_ans, total_mcqs;
@@ -192,12 +193,12 @@ public class Quiz_09 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // This banner and the one assigned to adView both use the Banner_ad_01 placement string.
-        AdView facebook_ad_90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        facebook_ad_90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout bannerContainerFacebook_90 = (LinearLayout) findViewById(R.id.fb_90_ban);
         bannerContainerFacebook_90.addView(facebook_ad_90);
         facebook_ad_90.loadAd();
 
-        AdView facebook_ad_50_01 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        facebook_ad_50_01 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerContainerFacebook_01 = (LinearLayout) findViewById(R.id.fb_banner1);
         bannerContainerFacebook_01.addView(facebook_ad_50_01);
         facebook_ad_50_01.loadAd();
@@ -598,6 +599,7 @@ public class Quiz_09 extends AppCompatActivity {
                 // Restart opens this set again.
                 Intent intent = new Intent(getApplicationContext(), Quiz_09.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -627,11 +629,23 @@ public class Quiz_09 extends AppCompatActivity {
                     // finishing the set.
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_09.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        facebook_ad_90.destroy();
+        facebook_ad_50_01.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -152,6 +152,7 @@ public class Quiz_10 extends AppCompatActivity {
     private int totalQuestions;
     private boolean isQuestionAnswered = false;
     AdView adView;
+    AdView Frag_adView, Frag_adView1;
     InterstitialAd mInterstitialAd;
     InterstitialAd RInterstitialAd;
     AdView Rec_adView;
@@ -170,14 +171,14 @@ public class Quiz_10 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //===========================Code for Facebook Ads===========================
         //==============For Fragment Banner 90dp===========================================================
-        AdView Frag_adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        Frag_adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         // Two banners share Banner_ad_01 but go into separate containers. Each container id must
         // exist in activity_quiz10, or addView is called on null.
         LinearLayout Frag_adcontainer = findViewById(R.id.fb_90_ban);
         Frag_adcontainer.addView(Frag_adView);
         Frag_adView.loadAd();
         //==============For Fragment Banner 50dp===========================================================
-        AdView Frag_adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        Frag_adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout Frag_adcontainer1 = findViewById(R.id.fb_banner1);
         Frag_adcontainer1.addView(Frag_adView1);
         Frag_adView1.loadAd();
@@ -546,6 +547,7 @@ public class Quiz_10 extends AppCompatActivity {
                 // ads. Only the static counters are shared with the current instance.
                 Intent intent = new Intent(Quiz_10.this.getApplicationContext(),Quiz_10.class);
                 startActivity(intent);
+                finish();
             }
         });
 //___________________________Back to Content List___________________________________________________________
@@ -580,6 +582,8 @@ public class Quiz_10 extends AppCompatActivity {
                     if (RInterstitialAd != null)
                     {
                         RInterstitialAd.show(Quiz_10.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -587,5 +591,15 @@ public class Quiz_10 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        Frag_adView.destroy();
+        Frag_adView1.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

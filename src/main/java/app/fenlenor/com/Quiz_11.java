@@ -39,6 +39,7 @@ public class Quiz_11 extends AppCompatActivity {
 
     private TextToSpeech Speech;
     AdView Rec_adView;
+    AdView BannerAd01, BannerAd02;
 
     private InterstitialAd mInterstitialAd;
     private final String TAG = "MainActivity";
@@ -286,10 +287,10 @@ public class Quiz_11 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView BannerAd01= new AdView(this, getResources().getString (R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        BannerAd01 = new AdView(this, getResources().getString (R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);adContainer.addView(BannerAd01);BannerAd01.loadAd();
 
-        AdView BannerAd02 = new AdView (this, getResources().getString (R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        BannerAd02 = new AdView (this, getResources().getString (R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adMContainer = findViewById(R.id.fb_banner1);
         adMContainer.addView(BannerAd02);
         BannerAd02.loadAd();
@@ -630,10 +631,10 @@ public class Quiz_11 extends AppCompatActivity {
 
         Restart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Starts a fresh Quiz_11 on top of this one. This instance is not finished, so it
-                // stays behind the new one.
+                // Starts a fresh Quiz_11 in place of this one, which is finished.
                 Intent intent = new Intent(getApplicationContext(), Quiz_11.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -662,6 +663,8 @@ public class Quiz_11 extends AppCompatActivity {
 
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_11.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -670,5 +673,15 @@ public class Quiz_11 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        BannerAd01.destroy();
+        BannerAd02.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

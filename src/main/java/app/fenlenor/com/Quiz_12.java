@@ -35,6 +35,7 @@ public class Quiz_12 extends AppCompatActivity {
     TextView tview;
     TextView tview1, tview2, tview3, tview4;
     AdView Rec_adView;
+    AdView adView90, adView1;
     TextView correct_ans, wrong_ans, total_mcqs, AnsText;
     RadioGroup radio_g;
     RadioButton rbA, rbB, rbC, rbD;
@@ -191,11 +192,12 @@ public class Quiz_12 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
+        adView90.loadAd();
 
-        AdView adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
         adContainer1.addView(adView1);
         adView1.loadAd();
@@ -579,13 +581,14 @@ public class Quiz_12 extends AppCompatActivity {
         total_mcqs = (TextView)findViewById(R.id.totamcqs);
         Restart = (Button)findViewById(R.id.Restart);
         Next = (Button)findViewById(R.id.Next);
-        // A new Quiz_12 is started and this instance is not finished. The new instance shares the
+        // A new Quiz_12 is started and this instance is finished. The new instance shares the
         // static counters, which finishing or quitting has already set back to 0.
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), Quiz_12.class);
                 startActivity(intent);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -616,6 +619,8 @@ public class Quiz_12 extends AppCompatActivity {
 
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_12.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
 
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -623,5 +628,15 @@ public class Quiz_12 extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView90.destroy();
+        adView1.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -194,6 +194,7 @@ public class Quiz_13 extends AppCompatActivity {
     TextView correct_ans, wrong_ans, total_mcqs,AnsText;
     ProgressBar circularProgressBar;
     AdView adView;
+    AdView adView90, adView1;
     AdView Rec_adView;
     private TextToSpeech Speech;
     int currentIndex = 0;
@@ -232,11 +233,12 @@ public class Quiz_13 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
-        adContainer.addView(adView);
+        adContainer.addView(adView90);
+        adView90.loadAd();
 
-        AdView adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.fb_banner1);
         adContainer2.addView(adView1);
         adView1.loadAd();
@@ -626,10 +628,11 @@ public class Quiz_13 extends AppCompatActivity {
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts a fresh instance over this one. Its instance fields start again at 0, and
-                // its onCreate zeroes the static correct and wrong.
+                // Starts a fresh instance in place of this one. Its instance fields start again at
+                // 0, and its onCreate zeroes the static correct and wrong.
                 Intent intent = new Intent(getApplicationContext(), Quiz_13.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -661,6 +664,8 @@ public class Quiz_13 extends AppCompatActivity {
 
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_13.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -669,4 +674,13 @@ public class Quiz_13 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView90.destroy();
+        adView1.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -46,6 +46,7 @@ public class Quiz_14 extends AppCompatActivity {
     Button  nextbutton, quitbutton;
     TextView  tview, tview1, tview2, tview3, tview4;
     AdView adView;
+    AdView bannerView90, adView2;
     AdView Rec_adView;
     private TextToSpeech Speech;
     Button btn1, Speach_btn, button;
@@ -299,11 +300,12 @@ public class Quiz_14 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Facebook banner ads
-        AdView bannerView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        bannerView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
         adContainer.addView(bannerView90);
+        bannerView90.loadAd();
 
-        AdView adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.fb_banner1);
         adContainer2.addView(adView2);
         adView2.loadAd();
@@ -732,6 +734,7 @@ public class Quiz_14 extends AppCompatActivity {
                 // the static counters already zeroed by the result path.
                 Intent intent = new Intent(getApplicationContext(), Quiz_14.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -767,6 +770,8 @@ public class Quiz_14 extends AppCompatActivity {
                         // This shows the second interstitial, loaded once in onCreate. If that
                         // load failed, the answer still appears without an ad.
                         RInterstitialAd.show(Quiz_14.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -776,4 +781,13 @@ public class Quiz_14 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        bannerView90.destroy();
+        adView2.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

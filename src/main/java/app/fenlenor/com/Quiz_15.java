@@ -46,6 +46,7 @@ public class Quiz_15 extends AppCompatActivity {
     String unityGameID = "YOUR_UNITY_GAME_ID";
     Boolean testMode = false;
     AdView adView, Rec_adView;
+    AdView fad90, fad1;
     Button nextbutton, show_answer;
     TextView tview, tview1, tview2, tview3, tview4, AnsText, correct_ans, wrong_ans, total_mcqs;
     RadioGroup radio_g, gbtn;
@@ -207,13 +208,14 @@ public class Quiz_15 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView fad90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        fad90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         // Add the ad view to your activity layout
         LinearLayout adContainer90 = (LinearLayout) findViewById(R.id.fb_90_ban);
         adContainer90.addView(fad90);
+        fad90.loadAd();
 
 
-        AdView fad1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        fad1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
         adContainer1.addView(fad1);
@@ -600,6 +602,7 @@ public class Quiz_15 extends AppCompatActivity {
                 // no values from this screen, since they were zeroed when results were shown.
                 Intent open = new Intent(getApplicationContext(), Quiz_15.class);
                 startActivity(open);
+                finish();
             }
         });
 
@@ -627,11 +630,23 @@ public class Quiz_15 extends AppCompatActivity {
                    // answer is still revealed and nothing else happens.
                    if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_15.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        fad90.destroy();
+        fad1.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

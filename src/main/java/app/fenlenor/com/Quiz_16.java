@@ -34,6 +34,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 public class Quiz_16 extends AppCompatActivity {
 
     AdView adView , Rec_adView;
+    AdView adView90, adMainBanner50;
     RadioGroup gbtn;
     RadioButton rbtn, rbA, rbB, rbC, rbD;
     /**
@@ -222,16 +223,17 @@ public class Quiz_16 extends AppCompatActivity {
         // Load the banner ads
         String bannerID = getResources().getString(R.string.Banner_ad_01);
 
-        AdView adView90 = new com.facebook.ads.AdView(this, bannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        adView90 = new com.facebook.ads.AdView(this, bannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
+        adView90.loadAd();
 
 
         // The 50-high banner below uses the same resource id as the 90-high banner above.
         String banBannerID = getResources().getString(R.string.Banner_ad_01);
 
-        AdView adMainBanner50 = new com.facebook.ads.AdView(this, banBannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adMainBanner50 = new com.facebook.ads.AdView(this, banBannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
 
         // add the banner to the UI
@@ -677,10 +679,11 @@ public class Quiz_16 extends AppCompatActivity {
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts a fresh Quiz_16 on top of the current one without closing it. The
+                // This starts a fresh Quiz_16 in place of the current one, which is finished. The
                 // scores start at zero because its onCreate clears the static counters.
                 Intent intent = new Intent(getApplicationContext(), Quiz_16.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -716,6 +719,8 @@ public class Quiz_16 extends AppCompatActivity {
                     // without an ad.
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_16.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -725,5 +730,15 @@ public class Quiz_16 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView90.destroy();
+        adMainBanner50.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

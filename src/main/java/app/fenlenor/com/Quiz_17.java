@@ -257,6 +257,7 @@ public class Quiz_17 extends AppCompatActivity {
     public static int correct = 0, wrong = 0, marks = 0;
     RadioGroup gbtn;
     AdView adView ;
+    AdView banner90Ad, adView1;
     AdView Rec_adView;
     /**
      * The Facebook interstitial uses its fully qualified name because the imported InterstitialAd
@@ -290,7 +291,7 @@ public class Quiz_17 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); // this line is for to make the app full screen
 
-        AdView  banner90Ad = new AdView(Quiz_17.this,getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);// this statement is used to create the object of banner_ad
+        banner90Ad = new AdView(Quiz_17.this,getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);// this statement is used to create the object of banner_ad
         LinearLayout adContainer1 = findViewById(R.id.fb_90_ban); // this statement is used to find the linear layout holding this banner
         // Add the ad view to your activity layout
         adContainer1.addView(banner90Ad); // this statement is used to add the current view in linear layout
@@ -298,7 +299,7 @@ public class Quiz_17 extends AppCompatActivity {
         //Facebook ads--------------------------------------------------------
 
         // this line is used to load the facebook ads inside the fb_banner1 container
-        AdView adView1 = new AdView(Quiz_17.this,getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50); // this statement is used to create the object of ad_view named as adVIew1
+        adView1 = new AdView(Quiz_17.this,getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50); // this statement is used to create the object of ad_view named as adVIew1
         LinearLayout adContainer = findViewById(R.id.fb_banner1); // this statement is used to find the linear layout holding adView1
         // Add the ad view to your activity layout
         adContainer.addView(adView1); // this statement is used to add current view in adConatiner layout
@@ -752,6 +753,7 @@ public class Quiz_17 extends AppCompatActivity {
                 // when the results were shown.
                 Intent intent = new Intent(getApplicationContext(), Quiz_17.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -784,6 +786,8 @@ public class Quiz_17 extends AppCompatActivity {
                     // again, and only if its load has succeeded.
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_17.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -796,4 +800,13 @@ public class Quiz_17 extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        banner90Ad.destroy();
+        adView1.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 } // end class

@@ -58,16 +58,17 @@ public class Quiz_18 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         /*************banner 90  code*************************/
-        AdView adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
+        adView90.loadAd();
         /*************banner 50 top code**********************/
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout ad_cont = (LinearLayout) findViewById(R.id.fb_banner);
         ad_cont.addView(adView);
         adView.loadAd();
         /*************banner 50 bottom code*******************/
-        AdView bottomAdView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        bottomAdView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
         adContainer1.addView(bottomAdView);
         bottomAdView.loadAd();
@@ -445,6 +446,7 @@ public class Quiz_18 extends AppCompatActivity {
                 // by the Next or Quit handler that showed the results.
                 Intent restart=new Intent(getApplicationContext(),Quiz_18.class);
                 startActivity(restart);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -471,6 +473,8 @@ public class Quiz_18 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_18.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -487,6 +491,7 @@ public class Quiz_18 extends AppCompatActivity {
     TextView tview,tview1,tview2,tview3,tview4,correct_ans,wrong_ans,total_mcqs;
     Button button,Next, Restart,nextbutton,quitbutton,Speach_btn;
     AdView adView,Rec_adView;
+    AdView adView90, bottomAdView;
     private TextToSpeech Speech;
     private RewardedAd rewardedAd;
     ProgressBar circularProgressBar;
@@ -595,4 +600,13 @@ public class Quiz_18 extends AppCompatActivity {
     boolean  answerSelected = false;
     private boolean isQuestionAnswered = false;
 
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView90.destroy();
+        bottomAdView.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -42,6 +42,7 @@ public class Quiz_19 extends AppCompatActivity {
     private com.facebook.ads.InterstitialAd interstitialAd;
     InterstitialAd RInterstitialAd;
     AdView adView, Rec_adView;
+    AdView adView90, adView2;
     InterstitialAd mInterstitialAd;
     private RewardedAd rewardedAd;
     String[] title = {"QUIZ SET 19"
@@ -208,11 +209,12 @@ public class Quiz_19 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Facebook banners
-        AdView adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = findViewById(R.id.fb_90_ban);
-        adContainer.addView(adView);
+        adContainer.addView(adView90);
+        adView90.loadAd();
 
-        AdView adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer2 = findViewById(R.id.fb_banner1);
         adContainer2.addView(adView2);
         adView2.loadAd();
@@ -634,6 +636,7 @@ public class Quiz_19 extends AppCompatActivity {
                 // counters were reset on finish or quit.
                 Intent nextScreen = new Intent(getApplicationContext(), Quiz_19.class);
                 startActivity(nextScreen);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -663,6 +666,8 @@ public class Quiz_19 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_19.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
@@ -672,4 +677,15 @@ public class Quiz_19 extends AppCompatActivity {
         });
 
 
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        adView90.destroy();
+        adView2.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+}

@@ -59,6 +59,7 @@ public class Quiz_20 extends AppCompatActivity {
     /*--------------------------------- Adds code start here  -------------------------------- */
 
     AdView Rec_adView, adView;
+    AdView fbBanner90, fbBanner1;
     private final String TAG = "MainActivity";
     private com.facebook.ads.InterstitialAd interstitialAd;
     InterstitialAd mInterstitialAd, RInterstitialAd;
@@ -81,11 +82,12 @@ public class Quiz_20 extends AppCompatActivity {
         /*--------------------------------- Adds code start here  -------------------------------- */
 
             /*--- FaceBook Banner Ad code start -- Here ----*/
-        AdView fbBanner90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        fbBanner90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout fb_90_ban = findViewById(R.id.fb_90_ban);
         fb_90_ban.addView(fbBanner90);
+        fbBanner90.loadAd();
 
-        AdView fbBanner1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        fbBanner1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout fb_banner1 = findViewById(R.id.fb_banner1);
         fb_banner1.addView(fbBanner1);
         fbBanner1.loadAd();
@@ -674,6 +676,7 @@ public class Quiz_20 extends AppCompatActivity {
                 // but the static counters are shared.
                 Intent i1 = new Intent(getApplicationContext(),Quiz_20.class);
                 startActivity(i1);
+                finish();
             }
         });
         Next.setOnClickListener(new View.OnClickListener() {
@@ -701,6 +704,8 @@ public class Quiz_20 extends AppCompatActivity {
                     AnsText.setText(answers[flag]);
                     if (RInterstitialAd != null) {
                         RInterstitialAd.show(Quiz_20.this);
+                        // A shown ad is used up.
+                        RInterstitialAd = null;
                     }
                     else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -709,5 +714,15 @@ public class Quiz_20 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad views and the interstitial hold this activity until they are destroyed.
+        fbBanner90.destroy();
+        fbBanner1.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }
