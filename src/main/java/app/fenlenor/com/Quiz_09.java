@@ -123,7 +123,7 @@ public class Quiz_09 extends AppCompatActivity {
             "ascending tracts", "anterior horn in the lumbar enlargement", "posterior horn in the cervical enlargement", "descending tracts",
             "corpus callosum", "falx cerebri", "longitudinal fissure", "tentorium cerebeli",
             "occipital lobe", "parietal lobe", "frontal lobe", "temporal lobe",
-            "recognizing your mother", "planning a party", "reading your textbook", "understanding your friend&#39;s speech",
+            "recognizing your mother", "planning a party", "reading your textbook", "understanding your friend's speech",
             "extrapyramidal tracts", "primary motor area", "basal nuclei", "cerebellum",
             "fourth ventricle", "cerebral aqueduct", "pia mater", "choroid plexuses",
             "pons", "thalamus", "optic chiasma", "pineal gland",

@@ -90,7 +90,7 @@ public class Quiz_12 extends AppCompatActivity {
             "The five types of white blood cells are classified according to size, the nature of their cytoplasm, nuclei shape, and how they stain.",
             "Granulocytes have a very long life span in circulating blood.",
             "Lymphocytes account for 25-33% of circulating leukocytes and live for years.",
-            "A normal white count is 25,000 to 30,000 WBC&#39;s/cubic millimeter of blood.",
+            "A normal white count is 25,000 to 30,000 WBC's/cubic millimeter of blood.",
             "A differential count lists the percentages of the types of leukocytes.",
             "Basophils release heparin and histamine.",
             "Globulins are plasma proteins that play a significant role in maintaining osmotic pressure.",
@@ -139,7 +139,7 @@ public class Quiz_12 extends AppCompatActivity {
             "another term for phagocytosis by monocytes","the mechanism by which leukocytes recognize foreign substances to attack","the ability of leukocytes to leave blood vessels to reach the tissue","the production of blood cells by red bone marrow",
             "neutrophils and monocytes","basophils and lymphocytes","eosinophils and basophils","monocytes and lymphocytes",
             "contain a large, multilobular nucleus similar to neutrophils","have a life span equal to that of erythrocytes","arise from marrow cells called megakaryocytes","develop in response to the hormone erythropoietin",
-            "Hodgkin&#39;s disease","lymphoma","leukemia","anemia",
+            "Hodgkin's disease","lymphoma","leukemia","anemia",
             "albumin","gamma globulin","fibrinogen","alpha globulin",
             "liver","stomach","small intestine","large intestine",
             "exposed to air","exposed to a rough surface","exposed to calcium","crushed",
@@ -343,8 +343,7 @@ public class Quiz_12 extends AppCompatActivity {
                 RadioButton rb = (RadioButton) findViewById(checkedId);
                 // The answer is judged by exact string equality between the button text and
                 // answers[flag]. The button text is set from opt, so every entry in answers must
-                // match one of its four opt strings character for character, including escapes
-                // such as "&#39;".
+                // match one of its four opt strings character for character.
                 if(rb.getText().toString().equals(answers[flag])){
                     rb.setBackground(getResources().getDrawable(R.drawable.correct));
                 }
