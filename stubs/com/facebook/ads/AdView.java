@@ -14,7 +14,7 @@ public class AdView extends View {
     public void loadAd() {
     }
 
-    /** Releases the ad; the view can no longer load one. */
+    /** Releases the ad; isAdInvalidated then answers true. */
     public void destroy() {
         destroyed = true;
     }

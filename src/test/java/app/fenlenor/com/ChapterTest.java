@@ -24,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
 
+    private static final int[] AD_CONTAINERS = {R.id.fban, R.id.fban_1, R.id.medium_rectangle};
+
     @Test
     public void everyChapterPageOpensFromTheMenuWithItsQuestionsKeyAndAds() throws Exception {
         for (int n = 1; n <= 20; n++) {
@@ -33,7 +35,7 @@ public class ChapterTest {
                     .replace('\u00a0', ' ');
             assertTrue(Pattern.compile("Chapter\\s+0?" + n + ":").matcher(text).find());
             assertTrue(text.toLowerCase().contains("answer key"));
-            for (int container : new int[] {R.id.fban, R.id.fban_1, R.id.medium_rectangle}) {
+            for (int container : AD_CONTAINERS) {
                 LinearLayout ads = page.findViewById(container);
                 assertEquals(1, ads.getChildCount());
                 assertTrue(ads.getChildAt(0) instanceof AdView);
@@ -84,7 +86,7 @@ public class ChapterTest {
             ActivityController<? extends Activity> page = Robolectric.buildActivity(Class.forName(
                     String.format("app.fenlenor.com.Chapter_%02d", n)).asSubclass(Activity.class)).setup();
             List<AdView> ads = new ArrayList<>();
-            for (int container : new int[] {R.id.fban, R.id.fban_1, R.id.medium_rectangle}) {
+            for (int container : AD_CONTAINERS) {
                 ads.add((AdView) ((LinearLayout) page.get().findViewById(container)).getChildAt(0));
             }
             page.destroy();
@@ -110,7 +112,7 @@ public class ChapterTest {
 
             Activity quiz = ContentListTest.openFromMenu(key[0], R.id.quiz);
             String[] opt = (String[]) quiz.getClass().getDeclaredField("opt").get(quiz);
-            String[] answers = (String[]) quiz.getClass().getDeclaredField("answers").get(quiz);
+            String[] answers = QuizTest.answers(quiz);
             assertEquals(opt[key[3] * 4 + key[2] - 'A'], answers[key[3]]);
         }
     }

@@ -25,7 +25,7 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
-    private static String[] answers(Activity quiz) throws Exception {
+    static String[] answers(Activity quiz) throws Exception {
         return (String[]) quiz.getClass().getDeclaredField("answers").get(quiz);
     }
 
