@@ -67,7 +67,7 @@ public class Chapter_01 extends AppCompatActivity implements RadioGroup.OnChecke
         //--------------Text View Chapter
 
 
-        chpView = (TextView) findViewById(R.id.chapter);
+        chpView = findViewById(R.id.chapter);
 
 
         // The index is always 0 here, which keeps string1[currentIndex] in bounds for the
@@ -147,7 +147,7 @@ public class Chapter_01 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
         //------------Text size radio
-        Text_Size_Increase =  (TextView) findViewById(R.id.chapter);
+        Text_Size_Increase =  findViewById(R.id.chapter);
         // The listener is registered before rb20, rb25 and rb30 are assigned, and onCheckedChanged
         // dereferences all three. Keep the findViewById calls below ahead of any code that checks
         // a button programmatically, or the callback will hit null fields.

@@ -76,7 +76,7 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
 
         Rec_adView = new AdView(this,getResources().getString(R.string.Med_rectangle_ad_02) , AdSize.RECTANGLE_HEIGHT_250);
         // Find the Ad Container
-        LinearLayout Small_rec = (LinearLayout) findViewById(R.id.medium_rectangle);
+        LinearLayout Small_rec = findViewById(R.id.medium_rectangle);
         // Add the ad view to your activity layout
         Small_rec.addView(Rec_adView);
         // Request an ad
@@ -86,7 +86,7 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
         //FANBAnner
         adView = new AdView(this,getResources().getString(R.string.Banner_ad_02) , AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout adContainer = findViewById(R.id.fban);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -96,7 +96,7 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
         // ids at once.
         ad_View = new AdView(this,getResources().getString(R.string.Banner_ad_01) , AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout ad_Container = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout ad_Container = findViewById(R.id.fban_1);
         // Add the ad view to your activity layout
         ad_Container.addView(ad_View);
         // Request an ad
@@ -127,17 +127,17 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
 
         //Setting Text Size
 
-        Text_Size_Increase = (TextView) findViewById(R.id.chapter);
+        Text_Size_Increase = findViewById(R.id.chapter);
         // This is the same TextView as chapterView, so a size change resizes the whole chapter
         // page.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
 
         // These are assigned after the listener is registered. That order works because the
         // callback only runs on a check change, which comes after onCreate returns.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb25 = (RadioButton) findViewById(R.id.r25);
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
     }
 
     //SetText Size

@@ -81,12 +81,12 @@ public class Chapter_03 extends AppCompatActivity implements RadioGroup.OnChecke
         Rec_adView.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout linearLayout = findViewById(R.id.fban);
         linearLayout.addView(adView);
         adView.loadAd();
 
         ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout linearLayout_1 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout linearLayout_1 = findViewById(R.id.fban_1);
         linearLayout_1.addView(ad_View);
         ad_View.loadAd();
 
@@ -112,14 +112,14 @@ public class Chapter_03 extends AppCompatActivity implements RadioGroup.OnChecke
         // This is the same R.id.chapter view that received the chapter HTML above, so the radio
         // buttons resize the whole question and answer text.
         Text_Size_Increase = findViewById(R.id.chapter);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener only fires on later check changes, not on registration. rb20, rb25 and rb30
         // are assigned below in this same onCreate, before any user input can reach
         // onCheckedChanged.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb25 = (RadioButton) findViewById(R.id.r25);
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
     }
 
     /**

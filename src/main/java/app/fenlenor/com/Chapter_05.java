@@ -251,19 +251,19 @@ public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnChecke
         // taking flags; this one renders in legacy mode.
         chpView.setText(Html.fromHtml(chapterPages[currentIndex]));
 
-        Text_Size_Increase=(TextView) findViewById(R.id.chapter);
+        Text_Size_Increase=findViewById(R.id.chapter);
 
-        radioGroup=(RadioGroup) findViewById(R.id.rgsize);
+        radioGroup=findViewById(R.id.rgsize);
 
         // The handler dereferences rb20, rb25 and rb30, which are looked up just below. User taps
         // cannot arrive before onCreate returns, but any check made in code must come after those
         // lookups.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20=(RadioButton) findViewById(R.id.r20);
+        rb20=findViewById(R.id.r20);
 
-        rb25=(RadioButton) findViewById(R.id.r25);
-        rb30=(RadioButton) findViewById(R.id.r30);
+        rb25=findViewById(R.id.r25);
+        rb30=findViewById(R.id.r30);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class Chapter_07 extends AppCompatActivity implements RadioGroup.OnChecke
         setContentView(R.layout.activity_chapter07);
         // This hides the status bar for this screen only.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TextView textView = (TextView) findViewById(R.id.chapter);
+        TextView textView = findViewById(R.id.chapter);
         currentIndex = 0;
         // set the chapter text in the TextView
         textView.setText(Html.fromHtml(string1[0]));
@@ -118,15 +118,15 @@ public class Chapter_07 extends AppCompatActivity implements RadioGroup.OnChecke
         // This looks up the same R.id.chapter view that shows the chapter text, so the size
         // buttons resize the chapter text itself. It is assigned before the listener is registered
         // below, because onCheckedChanged dereferences it.
-        Text_Size_Increase = (TextView) findViewById(R.id.chapter);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        Text_Size_Increase = findViewById(R.id.chapter);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
         // All three buttons must be assigned before any check change, since onCheckedChanged calls
         // isChecked() on each of them. No user input can reach the listener until onCreate
         // returns, so assigning them after registration is enough.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb25 = (RadioButton) findViewById(R.id.r25);
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
     }
 
     /**

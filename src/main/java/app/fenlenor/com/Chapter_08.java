@@ -305,18 +305,18 @@ public class Chapter_08 extends AppCompatActivity  implements RadioGroup.OnCheck
                 });
 
         // Same view as chpView, so size changes apply to the quiz text.
-        Text_Size_Increase=(TextView) findViewById(R.id.chapter);
+        Text_Size_Increase=findViewById(R.id.chapter);
 
-        radioGroup=(RadioGroup) findViewById(R.id.rgsize);
+        radioGroup=findViewById(R.id.rgsize);
 
         // The handler reads rb20, rb25 and rb30, which are assigned below. Any check set in code
         // must come after those lookups.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20=(RadioButton) findViewById(R.id.r20);
+        rb20=findViewById(R.id.r20);
 
-        rb25=(RadioButton) findViewById(R.id.r25);
-        rb30=(RadioButton) findViewById(R.id.r30);
+        rb25=findViewById(R.id.r25);
+        rb30=findViewById(R.id.r30);
 
     }
 

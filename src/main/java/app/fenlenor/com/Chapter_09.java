@@ -90,7 +90,7 @@ public class Chapter_09 extends AppCompatActivity implements RadioGroup.OnChecke
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_01), AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
-        LinearLayout Medium_Rectangle = (LinearLayout) findViewById(R.id.medium_rectangle);
+        LinearLayout Medium_Rectangle = findViewById(R.id.medium_rectangle);
         // Add the ad view to your activity layout
         Medium_Rectangle.addView(Rec_adView);
 
@@ -102,7 +102,7 @@ public class Chapter_09 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout adContainer = findViewById(R.id.fban);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
@@ -113,7 +113,7 @@ public class Chapter_09 extends AppCompatActivity implements RadioGroup.OnChecke
         ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout fban_1 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout fban_1 = findViewById(R.id.fban_1);
         // Add the ad view to your activity layout
         fban_1.addView(ad_View);
 
@@ -150,14 +150,14 @@ public class Chapter_09 extends AppCompatActivity implements RadioGroup.OnChecke
         // the rendered chapter.
         Text_Size_Increase = findViewById(R.id.chapter);
 
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // onCheckedChanged reads rb20, rb25 and rb30, which are only assigned in the next lines.
         // Nothing checks a button in between, but any check made before those assignments would
         // hit null fields.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb25 = (RadioButton) findViewById(R.id.r25);
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
 
     }
 

@@ -76,7 +76,7 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
 				getResources().getString(R.string.Med_rectangle_ad_01), AdSize.RECTANGLE_HEIGHT_250);
 
         // Add the ad view to your activity layout
-         LinearLayout adContainer = (LinearLayout) findViewById(R.id.medium_rectangle);
+         LinearLayout adContainer = findViewById(R.id.medium_rectangle);
          adContainer.addView(Rec_adView);
 
         // Request an ad
@@ -86,7 +86,7 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
 		adView = new AdView(this,
 			getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        adContainer = (LinearLayout) findViewById(R.id.fban);
+        adContainer = findViewById(R.id.fban);
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
@@ -95,7 +95,7 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
 		ad_View = new AdView(this,
 			getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        adContainer = (LinearLayout) findViewById(R.id.fban_1);
+        adContainer = findViewById(R.id.fban_1);
         adContainer.addView(ad_View);
         // Request an ad
         ad_View.loadAd();
@@ -131,16 +131,16 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
 												// chapter text, so size changes apply to the chapter
 												// content.
 												Text_Size_Increase=findViewById(R.id.chapter);
-												radioGroup=(RadioGroup) findViewById(R.id.rgsize);
+												radioGroup=findViewById(R.id.rgsize);
 												// The listener reads rb20, rb25 and rb30, so they
 												// must be assigned before any check change can
 												// arrive. Setting the listener does not fire it by
 												// itself, so assigning them just below is still in
 												// time.
 												radioGroup.setOnCheckedChangeListener(this);
-												rb20=(RadioButton) findViewById(R.id.r20);
-												rb25=(RadioButton) findViewById(R.id.r25);
-												rb30=(RadioButton) findViewById(R.id.r30);
+												rb20=findViewById(R.id.r20);
+												rb25=findViewById(R.id.r25);
+												rb30=findViewById(R.id.r30);
 
 	}
 	/**

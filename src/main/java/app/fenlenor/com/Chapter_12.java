@@ -52,7 +52,7 @@ public class Chapter_12 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The page is rendered as HTML, so the tags and entities in pageHtml turn into styled text
         // rather than appearing literally.
-        chpView = (TextView) findViewById(R.id.chapter);
+        chpView = findViewById(R.id.chapter);
         // pageHtml holds exactly one page, so 0 is the only valid index. Field initializers run
         // when the activity is constructed, so the array is already filled here even though it is
         // declared further down.
@@ -61,20 +61,20 @@ public class Chapter_12 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The rectangle ad uses its own placement string. Each banner below has its own too.
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout addContainer_Medium_Rec = (LinearLayout) findViewById(R.id.medium_rectangle);
+        LinearLayout addContainer_Medium_Rec = findViewById(R.id.medium_rectangle);
         addContainer_Medium_Rec.addView(Rec_adView);
         // Ad loading is asynchronous, and the screen stays usable while the ads are still empty.
         Rec_adView.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout addContainer = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout addContainer = findViewById(R.id.fban);
         addContainer.addView(adView);
         adView.loadAd();
 
         // This is a second banner in its own container, with the Banner_ad_01 placement so that the
         // two banners are told apart.
         ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout addContainer_1 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout addContainer_1 = findViewById(R.id.fban_1);
         addContainer_1.addView(ad_View);
         ad_View.loadAd();
 
@@ -99,14 +99,14 @@ public class Chapter_12 extends AppCompatActivity implements RadioGroup.OnChecke
         });
         // This finds the same view as chpView (R.id.chapter), so changing its size resizes the
         // chapter text.
-        Text_Size_Increase = (TextView) findViewById(R.id.chapter);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        Text_Size_Increase = findViewById(R.id.chapter);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener reads rb20, rb25 and rb30, which are assigned just below. They must be set
         // before any check change is delivered.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb25 = (RadioButton) findViewById(R.id.r25);
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
 
     }
 

@@ -170,7 +170,7 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		// display first page by default
-		TextView chapterText = (TextView) findViewById(R.id.chapter);
+		TextView chapterText = findViewById(R.id.chapter);
 
 
 		currentIndex = 0;
@@ -182,7 +182,7 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 		Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_01), AdSize.RECTANGLE_HEIGHT_250);
 		// The layout must contain these containers. If it lacks one, findViewById returns null and
 		// addView throws.
-		LinearLayout adContainer_Rect = (LinearLayout) findViewById(R.id.medium_rectangle);
+		LinearLayout adContainer_Rect = findViewById(R.id.medium_rectangle);
 		adContainer_Rect.addView(Rec_adView);
 		// Each ad view is added to its container before loadAd, so there is a place to show the ad
 		// when it arrives. Every onCreate builds and loads fresh views.
@@ -191,7 +191,7 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 // Banner Ad-01
 		adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
 
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.fban);
+		LinearLayout adContainer = findViewById(R.id.fban);
 		adContainer.addView(adView);
 		adView.loadAd();
 
@@ -199,7 +199,7 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 // Banner Ad-02
 		ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
 
-		LinearLayout adContainer_1 = (LinearLayout) findViewById(R.id.fban_1);
+		LinearLayout adContainer_1 = findViewById(R.id.fban_1);
 		adContainer_1.addView(ad_View);
 		ad_View.loadAd();
 
@@ -235,17 +235,17 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 
 		// Code for setting Increase Text Size Button
 
-		Text_Size_Increase = (TextView) findViewById(R.id.chapter);
+		Text_Size_Increase = findViewById(R.id.chapter);
 		// The listener reads rb20, rb25 and rb30. They are assigned just below, before any user
 		// can change the selection.
-		radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+		radioGroup = findViewById(R.id.rgsize);
 
 		// Register the onCheckedChange listener
 		radioGroup.setOnCheckedChangeListener(this);
 		// Get the radio buttons
-		rb20 = (RadioButton) findViewById(R.id.r20);
-		rb25 = (RadioButton) findViewById(R.id.r25);
-		rb30 = (RadioButton) findViewById(R.id.r30);
+		rb20 = findViewById(R.id.r20);
+		rb25 = findViewById(R.id.r25);
+		rb30 = findViewById(R.id.r30);
 	}
 
 	@Override

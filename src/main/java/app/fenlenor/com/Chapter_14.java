@@ -116,7 +116,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
         // The placement id comes from a string resource. The ad is added to the medium_rectangle
         // container, and loadAd only starts the request, so the space fills in later.
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.medium_rectangle);
+        LinearLayout adContainer = findViewById(R.id.medium_rectangle);
 
         adContainer.addView(Rec_adView);
         Rec_adView.loadAd();
@@ -126,14 +126,14 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
         // fban_1), so each id maps to one position on screen.
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout bannerContainer = findViewById(R.id.fban);
 
         bannerContainer.addView(adView);
         adView.loadAd();
 
         ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout bannerContainer_1 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout bannerContainer_1 = findViewById(R.id.fban_1);
 
         bannerContainer_1.addView(ad_View);
         ad_View.loadAd();

@@ -237,7 +237,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // This is the same view that is later stored as Text_Size_Increase, so the radio buttons
         // resize the whole chapter text.
-        TextView tv = (TextView) this.findViewById(R.id.chapter);
+        TextView tv = findViewById(R.id.chapter);
 
         // The view always starts on the first and only page, whatever currentIndex held before.
         currentIndex = 0;

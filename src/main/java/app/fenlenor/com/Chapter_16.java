@@ -83,7 +83,7 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
         // changed there without touching this code.
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), AdSize.RECTANGLE_HEIGHT_250);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.medium_rectangle);
+        LinearLayout adContainer = findViewById(R.id.medium_rectangle);
 // Add the ad view to your activity layout
         adContainer.addView(Rec_adView);
 // Request an ad
@@ -92,7 +92,7 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
        ////////////// first_Banner Ads Area 02 //////////////////
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout adContainer1 = findViewById(R.id.fban);
 // Add the ad view to your activity layout
         adContainer1.addView(adView);
 // Request an ad
@@ -101,7 +101,7 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
 /////////////// first__Banner Ads Area 01 /////////////////////
         ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout adContainer2 = findViewById(R.id.fban_1);
 // Add the ad view to your activity layout
         adContainer2.addView(ad_View);
 // Request an ad

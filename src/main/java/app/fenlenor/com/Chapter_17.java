@@ -56,7 +56,7 @@ public class Chapter_17 extends AppCompatActivity implements RadioGroup.OnChecke
         // The fullscreen flag is set on the window after setContentView. It hides the status bar
         // for this activity only.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TextView chapterView = (TextView) findViewById(R.id.chapter);
+        TextView chapterView = findViewById(R.id.chapter);
         // The index is reset on every creation, including after a configuration change, so the
         // chapter always opens at page 0.
         currentIndex = 0;
@@ -67,19 +67,19 @@ public class Chapter_17 extends AppCompatActivity implements RadioGroup.OnChecke
         // change. The view must be added to its container before loadAd() so that it has a parent
         // to draw into when the ad arrives.
         Rec_adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Med_rectangle_ad_01), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.medium_rectangle);
+        LinearLayout adContainer = findViewById(R.id.medium_rectangle);
         adContainer.addView(Rec_adView);
         Rec_adView.loadAd();
 
         // Two separate banner views are created, one for R.id.fban and one for R.id.fban_1. Each
         // has its own placement string and loads its own ad.
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout bannerContainer = findViewById(R.id.fban);
         bannerContainer.addView(adView);
         adView.loadAd();
 
         ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerContainer_1 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout bannerContainer_1 = findViewById(R.id.fban_1);
         bannerContainer_1.addView(ad_View);
         ad_View.loadAd();
 
@@ -108,16 +108,16 @@ public class Chapter_17 extends AppCompatActivity implements RadioGroup.OnChecke
                 });
         // This looks up the same view as chapterView (R.id.chapter), so the size chosen in the
         // radio group applies to the chapter text itself.
-        Text_Size_Increase = (TextView) findViewById(R.id.chapter);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        Text_Size_Increase = findViewById(R.id.chapter);
+        radioGroup = findViewById(R.id.rgsize);
 
         // onCheckedChanged reads rb20, rb25 and rb30, so those fields must be set before the user
         // can change the selection. Registering the listener does not fire a callback by itself.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb25 = (RadioButton) findViewById(R.id.r25);
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
     }
 
     @Override

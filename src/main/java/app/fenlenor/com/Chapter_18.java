@@ -172,13 +172,13 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
         });
         // GOOGLE ADS END HERE
 
-        Text_Size_Increase = (TextView) findViewById(R.id.chapter);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        Text_Size_Increase = findViewById(R.id.chapter);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb25 = (RadioButton) findViewById(R.id.r25);
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
 
     }
 

@@ -89,7 +89,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
                 com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.medium_rectangle);
+        LinearLayout adContainer1 = findViewById(R.id.medium_rectangle);
 
         // Add the ad view to your activity layout
         adContainer1.addView(Rec_adView);
@@ -104,7 +104,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
                 AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout adContainer = findViewById(R.id.fban);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -119,7 +119,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
                 AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer_1 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout adContainer_1 = findViewById(R.id.fban_1);
 
         // Add the ad view to your activity layout
         adContainer_1.addView(ad_View);
@@ -158,14 +158,14 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // This is the same view that shows the chapter text, so changing its size enlarges the
         // whole chapter at once.
-        Text_Size_Increase = (TextView)findViewById(R.id.chapter);
-        radioGroup = (RadioGroup)findViewById(R.id.rgsize);
+        Text_Size_Increase = findViewById(R.id.chapter);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener reads rb20, rb25 and rb30, so those fields must be assigned before any
         // check change can reach it.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton)findViewById(R.id.r20);
-        rb25 = (RadioButton)findViewById(R.id.r25);
-        rb30 = (RadioButton)findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25 = findViewById(R.id.r25);
+        rb30 = findViewById(R.id.r30);
     }
 
 

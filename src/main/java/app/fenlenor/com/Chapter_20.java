@@ -68,7 +68,7 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chpView = (TextView) findViewById(R.id.chapter);
+        chpView = findViewById(R.id.chapter);
         currentIndex = 0;
         // Html.fromHtml turns the markup into styled text for the TextView.
         chpView.setText(Html.fromHtml(chapterHtml[currentIndex]));
@@ -84,7 +84,7 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
         //Banner Ad 02
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout fb_adcontainer = (LinearLayout) findViewById(R.id.fban);
+        LinearLayout fb_adcontainer = findViewById(R.id.fban);
         // Add the ad view to your activity layout
         fb_adcontainer.addView(adView);
         // Request an ad
@@ -93,7 +93,7 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
         //Banner Ad 01
         ad_View = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout fb_adcontainer1 = (LinearLayout) findViewById(R.id.fban_1);
+        LinearLayout fb_adcontainer1 = findViewById(R.id.fban_1);
         // Add the ad view to your activity layout
         fb_adcontainer1.addView(ad_View);
         // Request an ad
@@ -123,16 +123,16 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
         //Text Size Change Code
-        Text_Size_Increase = (TextView) findViewById(R.id.chapter);
+        Text_Size_Increase = findViewById(R.id.chapter);
 
         // onCheckedChanged reads rb20, rb25 and rb30, which are assigned only below. Any
         // programmatic check on the group must come after those three lookups.
-        radioGroup = (RadioGroup)findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton)findViewById(R.id.r20);
-        rb25= (RadioButton)findViewById(R.id.r25);
-        rb30= (RadioButton)findViewById(R.id.r30);
+        rb20 = findViewById(R.id.r20);
+        rb25= findViewById(R.id.r25);
+        rb30= findViewById(R.id.r30);
     }
 
     @Override
