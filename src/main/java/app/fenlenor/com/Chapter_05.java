@@ -193,11 +193,11 @@ public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnChecke
         // one is the 250-high rectangle.
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_01), AdSize.RECTANGLE_HEIGHT_250);
 
-        LinearLayout linearLayou = findViewById(R.id.medium_rectangle);
+        LinearLayout rectangle = findViewById(R.id.medium_rectangle);
 
         // Each ad view is added to its container before loadAd, so a loaded ad has somewhere to
         // render.
-        linearLayou.addView(Rec_adView);
+        rectangle.addView(Rec_adView);
 
 
         Rec_adView.loadAd();
@@ -205,17 +205,17 @@ public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnChecke
         // Banner 01 goes in fban and banner 02 in fban_1. Chapter_06 uses the opposite pairing.
         adView= new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout linlin = findViewById(R.id.fban);
+        LinearLayout bannerContainer = findViewById(R.id.fban);
 
-        linlin.addView(adView);
+        bannerContainer.addView(adView);
 
         adView.loadAd();
 
         ad_View= new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout linlin_1 = findViewById(R.id.fban_1);
+        LinearLayout bannerContainer_1 = findViewById(R.id.fban_1);
 
-        linlin_1.addView(ad_View);
+        bannerContainer_1.addView(ad_View);
 
         ad_View.loadAd();
 

@@ -257,26 +257,26 @@ public class Chapter_08 extends AppCompatActivity  implements RadioGroup.OnCheck
         // Uses the _02 rectangle placement, like the other even chapters.
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), AdSize.RECTANGLE_HEIGHT_250);
 
-        LinearLayout linearLayou = findViewById(R.id.medium_rectangle);
+        LinearLayout rectangle = findViewById(R.id.medium_rectangle);
 
-        linearLayou.addView(Rec_adView);
+        rectangle.addView(Rec_adView);
 
         Rec_adView.loadAd();
 
         // Banner 02 goes in fban and banner 01 in fban_1, as in Chapter_06.
         adView= new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout linlin = findViewById(R.id.fban);
+        LinearLayout bannerContainer = findViewById(R.id.fban);
 
-        linlin.addView(adView);
+        bannerContainer.addView(adView);
 
         adView.loadAd();
 
         ad_View= new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout linlin_1 = findViewById(R.id.fban_1);
+        LinearLayout bannerContainer_1 = findViewById(R.id.fban_1);
 
-        linlin_1.addView(ad_View);
+        bannerContainer_1.addView(ad_View);
 
         ad_View.loadAd();
 

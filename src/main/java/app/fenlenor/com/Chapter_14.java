@@ -3,6 +3,7 @@ package app.fenlenor.com;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.Log;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -27,7 +28,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
     AdView Rec_adView;
     AdView adView;
     AdView ad_View;
-    String[] string1;
+    String[] chapterPages;
     int currentIndex;
     private TextView chpView;
     private InterstitialAd interstitialAd;
@@ -45,13 +46,13 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter14);
         // Full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         // The array has a single entry holding the chapter heading, the 30 questions and the
         // answer key. The key lists answers by question number, so reordering, adding or removing
         // a question means editing the key to match.
-        string1 = new String[]{
+        chapterPages = new String[]{
 
                 "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;"+"font-family:\"Calibri\",sans-serif;"+"text-align:center;'>"+
                         "<span lang=\"\" style=\'font-family:\"Bahnschrift SemiBold\",sans-serif;"+"color:black;'>Chapter 14:"+"<br>&nbsp;Lymphatic System &amp; Immunity</span></p>\n"+
@@ -110,7 +111,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
         currentIndex = 0;
         // Only index 0 exists, so this shows the whole chapter at once; the markup is rendered by
         // Html.fromHtml rather than shown as raw tags.
-        tv.setText(Html.fromHtml(string1[0]));
+        tv.setText(Html.fromHtml(chapterPages[0]));
 
 
         // The placement id comes from a string resource. The ad is added to the medium_rectangle

@@ -2,7 +2,6 @@ package app.fenlenor.com;
 
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -58,7 +57,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
      * key's numbering has to match the question numbers, so adding, removing or reordering
      * questions means editing the key as well.
      */
-    String[] pages = new String[]{
+    String[] chapterPages = new String[]{
 
             "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;text-align:center;'><strong><span lang=\"\" style='font-family:\"Bahnschrift SemiBold\",sans-serif;color:black;'>Chapter 15:<br>&nbsp;Digestive System &amp; Nutrition</span></strong></p>\n" +
                     "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'><span lang=\"\" style='font-family:\"Times New Roman\",serif;color:black;'><br>" +
@@ -221,7 +220,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
                     "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'><strong><span lang=\"\" style='font-family:\"Times New Roman\",serif;color:black;'>1. C | 2. B | 3. B | 4. D | 5. A | 6. A | 7. D | 8. A | 9. A | 10. A | 11. B | 12. B | 13. B | 14. C | 15. D | 16. C | 17. B | 18. A | 19. A | 20. A | 21. A | 22. A | 23. B | 24. B | 25. B | 26. A | 27. A | 28. A | 29. A | 30. A</span></strong></p>",
     };
     /**
-     * pages has length 1, so any value other than 0 would throw ArrayIndexOutOfBoundsException
+     * chapterPages has length 1, so any value other than 0 would throw ArrayIndexOutOfBoundsException
      * when used as an index.
      */
     int currentIndex = 0;
@@ -241,11 +240,10 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The view always starts on the first and only page, whatever currentIndex held before.
         currentIndex = 0;
-        // pages holds a single entry, so index 0 is the only valid page. Html.fromHtml renders
+        // chapterPages holds a single entry, so index 0 is the only valid page. Html.fromHtml renders
         // only a limited subset of HTML. The strong and br tags carry the visible layout, while
         // the CSS in the style attributes mostly has no effect.
-        Spanned spanned = Html.fromHtml(pages[currentIndex]);
-        tv.setText(spanned);
+        tv.setText(Html.fromHtml(chapterPages[currentIndex]));
 
 
         // Placement IDs come from string resources. Each container id must exist in

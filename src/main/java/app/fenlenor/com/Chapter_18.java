@@ -31,7 +31,7 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
      * question is added, removed or reordered, the numbers in the answer key must be changed to
      * match.
      */
-    String[] chapterHtml = {
+    String[] chapterPages = {
             "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;text-align:center;'><strong><span lang=\"\" style='font-family:\"Bahnschrift SemiBold\",sans-serif;color:black;'>Chapter 18:<br>&nbsp;Water, Electrolyte, &amp; Acid-Base Balance</span></strong></p>\n" +
                     "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'><span lang=\"\" style='font-family:\"Times New Roman\",serif;color:black;'><br>" +
                     " <strong>1:</strong> Which of the following will cause an increase in the " +
@@ -95,7 +95,7 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
                     "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'><strong><span lang=\"\" style='font-family:\"Times New Roman\",serif;'>Answer Key:<br>&nbsp;1. D | 2. C | 3. C | 4. B | 5. A | 6. C | 7. C | 8. D | 9. B | 10. A | 11. B | 12. A | 13. B | 14. A | 15. A | 16. A | 17. B | 18. A | 19. A | 20. B</span></strong></p>"
     };
     /**
-     * Index into chapterHtml. The array has a single entry, so 0 is the only valid value.
+     * Index into chapterPages. The array has a single entry, so 0 is the only valid value.
      */
     int currentIndex = 0;
 
@@ -118,14 +118,14 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
         currentIndex = 0;
         // Html.fromHtml turns the markup into styled text, so the <strong> numbers and <br> line
         // breaks are rendered rather than shown as tags.
-        chpView.setText(Html.fromHtml(chapterHtml[0]));
+        chpView.setText(Html.fromHtml(chapterPages[0]));
 
         // FACEBOOK ADS STARTS
         Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout Med_banner = findViewById(R.id.medium_rectangle);
+        LinearLayout rectangle = findViewById(R.id.medium_rectangle);
         // Each Facebook AdView gets its placement id from a string resource and is added to its
         // own LinearLayout from activity_chapter18 before loadAd is called.
-        Med_banner.addView(Rec_adView);
+        rectangle.addView(Rec_adView);
         Rec_adView.loadAd();
 
         // Uses a different placement id (Banner_ad_02) and container (fban) from the second banner

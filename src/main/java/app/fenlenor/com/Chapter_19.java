@@ -48,7 +48,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
      * answers by question number, e.g. "19. A" answers question 19. Adding, removing or reordering
      * a question means the key must be edited to match.
      */
-    String[] chapterHtml = {"<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;text-align:center;'>" +
+    String[] chapterPages = {"<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;text-align:center;'>" +
             "<strong><span lang=\"\" style='font-family:\"Bahnschrift SemiBold\",sans-serif;color:black;'>Chapter 19:<br>&nbsp;Reproductive System</span></strong></p>\n" +
             "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'>" +
             "<span lang=\"\" style='font-size:13px;line-height:107%;font-family:\"Times New Roman\",serif;color:black;'><br> <strong>1:</strong> Which statement regarding testosterone is incorrect?<br> &nbsp;<strong>A)</strong> Testosterone production nearly ceases during childhood.<br> &nbsp;<strong>B)</strong> Levels of testosterone are regulated by negative feedback through the hypothalamus.<br> &nbsp;<strong>C)</strong> Testosterone causes enlargement of the trachea and increased white blood cell production.<br> &nbsp;<strong>D)</strong> Testosterone stimulates enlargement of the testes during puberty.<br>&nbsp;<br> <strong>2:</strong> In the ovary, the ovarian follicles are located<br> &nbsp;<strong>A)</strong> in the medulla<br> &nbsp;<strong>B)</strong> between the medulla and the cortex<br> &nbsp;<strong>C)</strong> in the cortex<br> &nbsp;<strong>D)</strong> on the free surface of the ovary<br>&nbsp;<br> <strong>3:</strong> The egg arises from the<br> &nbsp;<strong>A)</strong> primary oocyte<br> &nbsp;<strong>B)</strong> secondary oocyte<br> &nbsp;<strong>C)</strong> polar body<br> &nbsp;<strong>D)</strong> cells of the follicle<br>&nbsp;<br> <strong>4:</strong> Which of the following statements about the uterine tubes is incorrect?<br> &nbsp;<strong>A)</strong> The end of the uterine tube near the ovary has many fingerlike projections called fimbriae.<br> &nbsp;<strong>B)</strong> The tube penetrates the uterine wall and empties into its cavity.<br> &nbsp;<strong>C)</strong> The inner layer of the ovarian tube is cuboidal epithelium.<br> &nbsp;<strong>D)</strong> There are cilia in the lining of the uterine tube that help move the egg toward the uterus.<br>&nbsp;<br>&nbsp;<br> <strong>5:</strong> The lower segment of the uterus that joins the vagina is the<br> &nbsp;<strong>A)</strong> myometrium<br> &nbsp;<strong>B)</strong> cervix<br> &nbsp;<strong>C)</strong> fundus<br> &nbsp;<strong>D)</strong> hymen<br>&nbsp;<br> <strong>6:</strong> Which of the following statements about the vagina is true?" +
@@ -58,7 +58,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
             "<p style='margin-top:0in;margin-right:0in;margin-bottom:12.0pt;margin-left:0in;line-height:107%;font-size:15px;font-family:\"Calibri\",sans-serif;'>" +
             "<strong><span lang=\"\" style='font-size:13px;line-height:107%;font-family:\"Times New Roman\",serif;color:black;'>Answer Key:<br>&nbsp;1. C | 2. C | 3. B | 4. C | 5. B | 6. C | 7. C | 8. C | 9. A | 10. B | 11. B | 12. B | 13. D | 14. A | 15. D | 16. B | 17. C | 18. C | 19. A | 20. A | 21. B | 22. A | 23. A | 24. A | 25. A | 26. A | 27. B | 28. B | 29. B | 30. A | 31. A</span></strong></p>"};
     /**
-     * Index into chapterHtml of the text currently shown.
+     * Index into chapterPages of the text currently shown.
      */
     int currentIndex = 0;
     @Override
@@ -74,13 +74,13 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
         // Show the chapter text
-        TextView webView = findViewById(R.id.chapter);
-        // chapterHtml has a single entry, so index 0 is the only valid value here.
+        TextView chapterView = findViewById(R.id.chapter);
+        // chapterPages has a single entry, so index 0 is the only valid value here.
         currentIndex = 0;
         // Html.fromHtml keeps only the tags TextView supports, such as strong and br. Most of the
         // inline CSS is ignored, so the fonts and margins in the string mostly do not reach the
         // screen.
-        webView.setText(Html.fromHtml(chapterHtml[currentIndex]));
+        chapterView.setText(Html.fromHtml(chapterPages[currentIndex]));
 
 
         // Medium rectangle ad
