@@ -247,19 +247,19 @@ public class Quiz_01 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 // Facebook banner 90
         adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView1);
         adView1.loadAd();
 
 // Facebook banner 50
         adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner1);
         adContainer1.addView(adView2);
         adView2.loadAd();
                     // Facebook Banner
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Banner_ad_01) , AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer2 = findViewById(R.id.fb_banner);
         adContainer2.addView(adView);
         adView.loadAd();
 

@@ -338,28 +338,28 @@ public class Quiz_02 extends AppCompatActivity {
                     }
                 });
 
-        TextView txtView =(TextView) findViewById(R.id.chapter_title);
+        TextView txtView =findViewById(R.id.chapter_title);
         currentIndex = 0;
         // title[0] goes through Html.fromHtml, so any markup in it is rendered rather than shown
         // as text.
         txtView.setText(Html.fromHtml(title[0]));
 
-        LinearLayout rs_layout=(LinearLayout) findViewById(R.id.result_layout);
+        LinearLayout rs_layout=findViewById(R.id.result_layout);
         rs_layout.setVisibility(View.GONE);
 
-        LinearLayout qs_layout=(LinearLayout)findViewById(R.id.quiz_layout);
+        LinearLayout qs_layout=findViewById(R.id.quiz_layout);
 
-        nextbutton=(Button)findViewById(R.id.nextmcqs);
-        quitbutton=(Button)findViewById(R.id.buttonquit);
+        nextbutton=findViewById(R.id.nextmcqs);
+        quitbutton=findViewById(R.id.buttonquit);
 
-        tview=(TextView)findViewById(R.id.question);
-        tview1=(TextView)findViewById(R.id.optionA);
+        tview=findViewById(R.id.question);
+        tview1=findViewById(R.id.optionA);
 
-        radio_g=(RadioGroup)findViewById(R.id.Answers);
-        rbA=(RadioButton)findViewById(R.id.optionA);
-        rbB=(RadioButton)findViewById(R.id.optionB);
-        rbC=(RadioButton)findViewById(R.id.optionC);
-        rbD=(RadioButton)findViewById(R.id.optionD);
+        radio_g=findViewById(R.id.Answers);
+        rbA=findViewById(R.id.optionA);
+        rbB=findViewById(R.id.optionB);
+        rbC=findViewById(R.id.optionC);
+        rbD=findViewById(R.id.optionD);
 
 
 
@@ -654,11 +654,11 @@ public class Quiz_02 extends AppCompatActivity {
 
         // These views are assigned after the listeners above that use them. That works because
         // those listeners run only after onCreate has returned.
-        correct_ans = (TextView)findViewById(R.id.correctans);
-        wrong_ans   = (TextView)findViewById(R.id.wrongans);
-        total_mcqs  = (TextView)findViewById(R.id.totamcqs);
-        Restart     = (Button)findViewById(R.id.Restart);
-        Next      = (Button)findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans   = findViewById(R.id.wrongans);
+        total_mcqs  = findViewById(R.id.totamcqs);
+        Restart     = findViewById(R.id.Restart);
+        Next      = findViewById(R.id.Next);
 
 
         Restart.setOnClickListener(new View.OnClickListener() {
@@ -683,7 +683,7 @@ public class Quiz_02 extends AppCompatActivity {
 
         //---------------------------- Show Answer Button ---------------------------------//
         show_answer = findViewById(R.id.answer);
-        AnsText = (TextView)findViewById(R.id.Answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
 
         show_answer.setOnClickListener(new View.OnClickListener() {

@@ -322,10 +322,10 @@ public class Quiz_03 extends AppCompatActivity {
         // as plain text.
         questionTextView.setText(Html.fromHtml(title[0]));
 
-        final LinearLayout r_layout = (LinearLayout) findViewById(R.id.result_layout);
+        final LinearLayout r_layout = findViewById(R.id.result_layout);
         r_layout.setVisibility(View.GONE);
-        final LinearLayout q_layout = (LinearLayout) findViewById(R.id.quiz_layout);
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
+        final LinearLayout q_layout = findViewById(R.id.quiz_layout);
+        nextbutton = findViewById(R.id.nextmcqs);
         quitbutton = findViewById(R.id.buttonquit);
         tview = findViewById(R.id.question);
         tview1 = findViewById(R.id.optionA);

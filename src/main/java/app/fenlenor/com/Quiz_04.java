@@ -227,17 +227,17 @@ public class Quiz_04 extends AppCompatActivity {
         // START working with Facebook Audience Network Banner
 
         adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer90 = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer90 = findViewById(R.id.fb_90_ban);
         adContainer90.addView(adView90);
         adView90.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
         adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner1);
         adContainer1.addView(adView1);
         adView1.loadAd();
 
@@ -342,24 +342,24 @@ public class Quiz_04 extends AppCompatActivity {
         Spanned spannedValue = Html.fromHtml(value);
         txtmyVal.setText(spannedValue);
 
-        final LinearLayout lin2 = (LinearLayout) findViewById(R.id.result_layout);
+        final LinearLayout lin2 = findViewById(R.id.result_layout);
         // The result overlay stays hidden until Next passes the last question or Quit is pressed.
         lin2.setVisibility(View.GONE);
 
-        final LinearLayout lin1 = (LinearLayout) findViewById(R.id.quiz_layout);
+        final LinearLayout lin1 = findViewById(R.id.quiz_layout);
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
 
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
 
 
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
 
         // flag is 0 at this point, so the first question is shown with opt[0..3].
         tview.setText(questions[flag]);
@@ -627,13 +627,13 @@ public class Quiz_04 extends AppCompatActivity {
 
         });
 
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
 
-        Restart = (Button) findViewById(R.id.Restart);
+        Restart = findViewById(R.id.Restart);
 
-        Next = (Button) findViewById(R.id.Next);
+        Next = findViewById(R.id.Next);
 
 
         Restart.setOnClickListener(new View.OnClickListener() {
@@ -656,8 +656,8 @@ public class Quiz_04 extends AppCompatActivity {
         });
 
 
-        show_answer = (Button) findViewById(R.id.answer);
-        AnsText = (TextView) findViewById(R.id.Answer);
+        show_answer = findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
 
         show_answer.setOnClickListener(new View.OnClickListener() {

@@ -767,9 +767,9 @@ public class Quiz_05 extends AppCompatActivity {
                 flag = 0;
             }
         });
-        correct_ans=(TextView)findViewById(R.id.correctans);
-        wrong_ans=(TextView)findViewById(R.id.wrongans);
-        total_mcqs=(TextView)findViewById(R.id.totamcqs);
+        correct_ans=findViewById(R.id.correctans);
+        wrong_ans=findViewById(R.id.wrongans);
+        total_mcqs=findViewById(R.id.totamcqs);
         Restart = findViewById(R.id.Restart);
         Next = findViewById(R.id.Next);
         Restart.setOnClickListener(new View.OnClickListener() {

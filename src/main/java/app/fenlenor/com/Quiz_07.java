@@ -134,7 +134,7 @@ public class Quiz_07 extends AppCompatActivity {
   bannerAdView.loadAd();
 
   adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-  LinearLayout facebook_banner = (LinearLayout) findViewById(R.id.fb_banner);
+  LinearLayout facebook_banner = findViewById(R.id.fb_banner);
   facebook_banner.addView(adView);
   adView.loadAd();
 
@@ -214,25 +214,25 @@ public class Quiz_07 extends AppCompatActivity {
 
   // tview first points at the chapter title, which is set before tview is re-pointed at the
   // question text.
-  tview = (TextView) findViewById(R.id.chapter_title);
+  tview = findViewById(R.id.chapter_title);
 
   //Initialize the problem
   currentIndex = 0;
   tview.setText(Html.fromHtml(title[currentIndex]));
   // The anonymous listeners below capture this local, so it must stay effectively final.
-  LinearLayout overlay_layout = (LinearLayout) findViewById(R.id.result_layout);
+  LinearLayout overlay_layout = findViewById(R.id.result_layout);
   overlay_layout.setVisibility(View.GONE);
-  LinearLayout test = (LinearLayout) findViewById(R.id.quiz_layout);
-  nextbutton = (Button) findViewById(R.id.nextmcqs);
-  quitbutton = (Button) findViewById(R.id.buttonquit);
-  tview = (TextView) findViewById(R.id.question);
+  LinearLayout test = findViewById(R.id.quiz_layout);
+  nextbutton = findViewById(R.id.nextmcqs);
+  quitbutton = findViewById(R.id.buttonquit);
+  tview = findViewById(R.id.question);
   // optionA is a RadioButton, so this is the same view as rbA, viewed as a TextView.
-  tview1 = (TextView) findViewById(R.id.optionA);
-  radio_g = (RadioGroup) findViewById(R.id.Answers);
-  rbA = (RadioButton) findViewById(R.id.optionA);
-  rbB = (RadioButton) findViewById(R.id.optionB);
-  rbC = (RadioButton) findViewById(R.id.optionC);
-  rbD = (RadioButton) findViewById(R.id.optionD);
+  tview1 = findViewById(R.id.optionA);
+  radio_g = findViewById(R.id.Answers);
+  rbA = findViewById(R.id.optionA);
+  rbB = findViewById(R.id.optionB);
+  rbC = findViewById(R.id.optionC);
+  rbD = findViewById(R.id.optionD);
   // flag is 0 here, so opt[0] to opt[3] are the same indices the Next handler computes with flag *
   // 4.
   tview.setText(questions[flag]);
@@ -258,7 +258,7 @@ public class Quiz_07 extends AppCompatActivity {
     answerSelected = true;
     isQuestionAnswered = true;
     //Now, we know which RadioButton is selected
-    RadioButton selectedRadioButton = (RadioButton) findViewById(checkedId);
+    RadioButton selectedRadioButton = findViewById(checkedId);
     //Get the text of the current RadioButton as the current chosen answer
     String mChosenAnswer = selectedRadioButton.getText().toString();
     // This only colours the choice. The score is counted later, in the Next handler.
@@ -467,11 +467,11 @@ public class Quiz_07 extends AppCompatActivity {
    }
   });
 
-  correct_ans = (TextView) findViewById(R.id.correctans);
-  wrong_ans = (TextView) findViewById(R.id.wrongans);
-  total_mcqs = (TextView) findViewById(R.id.totamcqs);
-  Restart = (Button) findViewById(R.id.Restart);
-  Next = (Button) findViewById(R.id.Next);
+  correct_ans = findViewById(R.id.correctans);
+  wrong_ans = findViewById(R.id.wrongans);
+  total_mcqs = findViewById(R.id.totamcqs);
+  Restart = findViewById(R.id.Restart);
+  Next = findViewById(R.id.Next);
   Restart.setOnClickListener(new View.OnClickListener() {
    public void onClick(View v) {
     // This starts a fresh Quiz_07, so all instance state begins again from onCreate. The static
@@ -489,8 +489,8 @@ public class Quiz_07 extends AppCompatActivity {
    }
   });
 
-  show_answer = (Button) findViewById(R.id.answer);
-  AnsText = (TextView) findViewById(R.id.Answer);
+  show_answer = findViewById(R.id.answer);
+  AnsText = findViewById(R.id.Answer);
   AnsText.setVisibility(View.GONE);
   show_answer.setOnClickListener(new View.OnClickListener() {
    @Override

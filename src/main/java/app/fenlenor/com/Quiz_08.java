@@ -375,7 +375,7 @@ public class Quiz_08 extends AppCompatActivity {
         });
 
         TextView theading;
-        theading = (TextView) findViewById(R.id.chapter_title);
+        theading = findViewById(R.id.chapter_title);
         currentIndex = 0;
         // currentIndex is 0 here, so this picks the only title.
         theading.setText(Html.fromHtml(title[currentIndex]));
@@ -383,21 +383,21 @@ public class Quiz_08 extends AppCompatActivity {
 
         LinearLayout res = findViewById(R.id.result_layout);
         res.setVisibility(View.GONE);
-        LinearLayout ques_layout = (LinearLayout) findViewById(R.id.quiz_layout);
+        LinearLayout ques_layout = findViewById(R.id.quiz_layout);
 
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
 
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
 
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
+        radio_g = findViewById(R.id.Answers);
 
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
 
         // flag is 0 at this point, so the first question and opt[0..3] are shown.
         tview.setText(questions[flag]);
@@ -680,11 +680,11 @@ public class Quiz_08 extends AppCompatActivity {
 
         // These views are looked up after the Next and Quit listeners that use them are
         // registered. That works because clicks can only arrive after onCreate returns.
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -707,8 +707,8 @@ public class Quiz_08 extends AppCompatActivity {
 
         // Looked up after the Next and Quit listeners that disable it, which is fine because those
         // only run after onCreate returns.
-        show_answer = (Button) findViewById(R.id.answer);
-        AnsText = (TextView) findViewById(R.id.Answer);
+        show_answer = findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
             @Override

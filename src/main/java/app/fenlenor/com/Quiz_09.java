@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -194,17 +195,17 @@ public class Quiz_09 extends AppCompatActivity {
 
         // This banner and the one assigned to adView both use the Banner_ad_01 placement string.
         facebook_ad_90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout bannerContainerFacebook_90 = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout bannerContainerFacebook_90 = findViewById(R.id.fb_90_ban);
         bannerContainerFacebook_90.addView(facebook_ad_90);
         facebook_ad_90.loadAd();
 
         facebook_ad_50_01 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerContainerFacebook_01 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout bannerContainerFacebook_01 = findViewById(R.id.fb_banner1);
         bannerContainerFacebook_01.addView(facebook_ad_50_01);
         facebook_ad_50_01.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerContainerFacebook = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout bannerContainerFacebook = findViewById(R.id.fb_banner);
         bannerContainerFacebook.addView(adView);
         adView.loadAd();
 
@@ -306,19 +307,19 @@ public class Quiz_09 extends AppCompatActivity {
         relativeLayout.setVisibility(View.GONE);
         LinearLayout relativeLayoutquiz = findViewById(R.id.quiz_layout);
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
 
 
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
+        radio_g = findViewById(R.id.Answers);
         // optionA is looked up both here and as tview1 above, so both names refer to the same
         // view.
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
 
         // flag is 0 at this point, so the first question pairs with opt[0] to opt[3].
         tview.setText(questions[flag]);
@@ -444,9 +445,7 @@ public class Quiz_09 extends AppCompatActivity {
                     relativeLayout.setBackgroundColor(Color.parseColor("#636262"));
                     // Alpha runs from 0 to 255, so 150 leaves the grey overlay partly see-through.
                     relativeLayout.getBackground().setAlpha(150);
-                    // 17 is Gravity.CENTER, which is CENTER_HORIZONTAL (1) combined with
-                    // CENTER_VERTICAL (16).
-                    relativeLayout.setGravity(17);
+                    relativeLayout.setGravity(Gravity.CENTER);
                     radio_g.setClickable(false);
                     rbA.setClickable(false);
                     rbA.setFocusable(false);
@@ -526,7 +525,7 @@ public class Quiz_09 extends AppCompatActivity {
                 relativeLayout.setVisibility(View.VISIBLE);
                 relativeLayout.setBackgroundColor(Color.parseColor("#636262"));
                 relativeLayout.getBackground().setAlpha(150);
-                relativeLayout.setGravity(17);
+                relativeLayout.setGravity(Gravity.CENTER);
                 radio_g.setClickable(false);
                 rbA.setClickable(false);
                 rbA.setFocusable(false);
@@ -587,11 +586,11 @@ public class Quiz_09 extends AppCompatActivity {
             }
         });
 
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -612,8 +611,8 @@ public class Quiz_09 extends AppCompatActivity {
             }
         });
 
-        show_answer = (Button) findViewById(R.id.answer);
-        AnsText = (TextView) findViewById(R.id.Answer);
+        show_answer = findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
             @Override

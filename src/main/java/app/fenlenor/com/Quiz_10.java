@@ -273,22 +273,22 @@ public class Quiz_10 extends AppCompatActivity {
             }
         });
         //_______________________For Text heading in layout section__________________________________
-        TextView textView = (TextView)findViewById(R.id.chapter_title);
+        TextView textView = findViewById(R.id.chapter_title);
         // title has a single entry, so currentIndex must stay 0 here.
         currentIndex=0;
         textView.setText(Html.fromHtml(title[currentIndex]));
         final LinearLayout resultlayout = (findViewById(R.id.result_layout));
         resultlayout.setVisibility(View.GONE);
         final LinearLayout linearLayout = (findViewById(R.id.quiz_layout));
-        nextbutton = (Button)findViewById(R.id.nextmcqs);
-        quitbutton = (Button)findViewById(R.id.buttonquit);
-        tview = (TextView)findViewById(R.id.question);
-        tview1 = (TextView)findViewById(R.id.optionA);
-        radio_g = (RadioGroup)findViewById(R.id.Answers);
-        rbA = (RadioButton)findViewById(R.id.optionA);
-        rbB = (RadioButton)findViewById(R.id.optionB);
-        rbC = (RadioButton)findViewById(R.id.optionC);
-        rbD = (RadioButton)findViewById(R.id.optionD);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
         // The first question is filled here from flag = 0. Later questions are filled by the Next
         // listener using the same four-per-question stride.
         tview.setText(questions[flag]);
@@ -296,9 +296,9 @@ public class Quiz_10 extends AppCompatActivity {
         rbB.setText(opt[1]);
         rbC.setText(opt[2]);
         rbD.setText(opt[3]);
-        circularProgressBar = (ProgressBar) findViewById(R.id.circularProgressBar);
-        final TextView progressPercentage = (TextView) findViewById(R.id.progressPercentage);
-        questionCount = (TextView) findViewById(R.id.questionCount);
+        circularProgressBar = findViewById(R.id.circularProgressBar);
+        final TextView progressPercentage = findViewById(R.id.progressPercentage);
+        questionCount = findViewById(R.id.questionCount);
 
         // Get the total number of questions from the questions array
         totalQuestions = questions.length;
@@ -533,11 +533,11 @@ public class Quiz_10 extends AppCompatActivity {
             }
         });
 //___________________________Result views_______________________________________________________
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs =(TextView) findViewById(R.id.totamcqs);
-        Restart =(Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs =findViewById(R.id.totamcqs);
+        Restart =findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
 //___________________________Replay from Begins___________________________________________________________
         Restart.setOnClickListener(new View.OnClickListener() {
@@ -561,8 +561,8 @@ public class Quiz_10 extends AppCompatActivity {
             }
         });
 //__________________________________Show AnswEr Code_______________________________________
-        show_answer =(Button)findViewById(R.id.answer);
-        AnsText = (TextView)findViewById(R.id.Answer);
+        show_answer =findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
             @Override

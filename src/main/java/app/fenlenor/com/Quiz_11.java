@@ -288,7 +288,7 @@ public class Quiz_11 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerAd01 = new AdView(this, getResources().getString (R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);adContainer.addView(BannerAd01);BannerAd01.loadAd();
+        LinearLayout adContainer = findViewById(R.id.fb_90_ban);adContainer.addView(BannerAd01);BannerAd01.loadAd();
 
         BannerAd02 = new AdView (this, getResources().getString (R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adMContainer = findViewById(R.id.fb_banner1);
@@ -296,7 +296,7 @@ public class Quiz_11 extends AppCompatActivity {
         BannerAd02.loadAd();
 
         adView = new AdView(this, getResources().getString (R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner);adContainer1.addView(adView);adView.loadAd();
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner);adContainer1.addView(adView);adView.loadAd();
 
         interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString (R.string.Int_ad_01));
         com.facebook.ads.InterstitialAdListener interstitialListener = new com.facebook.ads.InterstitialAdListener() {
@@ -349,26 +349,26 @@ public class Quiz_11 extends AppCompatActivity {
                     }
                 });
 
-        TextView tvTitle = (TextView) findViewById(R.id.chapter_title);
+        TextView tvTitle = findViewById(R.id.chapter_title);
         currentIndex = 0;
         // title holds a single entry and currentIndex is 0 here, so only title[0] is ever read.
         tvTitle.setText(Html.fromHtml(title[currentIndex]));
 
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.result_layout);
+        final LinearLayout layout = findViewById(R.id.result_layout);
         layout.setVisibility(View.GONE);
 
-        final LinearLayout layout01 = (LinearLayout) findViewById(R.id.quiz_layout);
+        final LinearLayout layout01 = findViewById(R.id.quiz_layout);
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
 
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
         // The first question's options are opt[0] to opt[3], matching the four-per-question layout
         // with flag at 0.
         tview.setText(questions[flag]);
@@ -377,8 +377,8 @@ public class Quiz_11 extends AppCompatActivity {
         rbC.setText(opt[2]);
         rbD.setText(opt[3]);
 
-        circularProgressBar = (ProgressBar) findViewById(R.id.circularProgressBar);
-        TextView progressPercentage = (TextView) findViewById(R.id.progressPercentage);
+        circularProgressBar = findViewById(R.id.circularProgressBar);
+        TextView progressPercentage = findViewById(R.id.progressPercentage);
 
         questionCount = findViewById(R.id.questionCount);
         // The count starts at the full set size and drops by one on each Next.
@@ -623,11 +623,11 @@ public class Quiz_11 extends AppCompatActivity {
                 }
         });
 
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs =(TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs =findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -645,7 +645,7 @@ public class Quiz_11 extends AppCompatActivity {
             }
         });
 
-        show_answer = (Button) findViewById(R.id.answer);
+        show_answer = findViewById(R.id.answer);
         AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
 

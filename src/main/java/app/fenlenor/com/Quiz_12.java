@@ -193,12 +193,12 @@ public class Quiz_12 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
         adView90.loadAd();
 
         adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner1);
         adContainer1.addView(adView1);
         adView1.loadAd();
 
@@ -295,20 +295,20 @@ public class Quiz_12 extends AppCompatActivity {
         currentIndex = 0;
         // title holds a single entry, so index 0 is the only valid one.
         chapter_title.setText(Html.fromHtml(title[currentIndex]));
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.result_layout);
+        final LinearLayout linearLayout = findViewById(R.id.result_layout);
         linearLayout.setVisibility(View.GONE);
 
-        LinearLayout question_set = (LinearLayout)findViewById(R.id.quiz_layout);
+        LinearLayout question_set = findViewById(R.id.quiz_layout);
 
-        nextbutton = (Button)findViewById(R.id.nextmcqs);
-        quitbutton = (Button)findViewById(R.id.buttonquit);
-        tview = (TextView)findViewById(R.id.question);
-        tview1 = (TextView)findViewById(R.id.optionA);
-        radio_g=(RadioGroup)findViewById(R.id.Answers);
-        rbA=(RadioButton)findViewById(R.id.optionA);
-        rbB=(RadioButton)findViewById(R.id.optionB);
-        rbC=(RadioButton)findViewById(R.id.optionC);
-        rbD=(RadioButton)findViewById(R.id.optionD);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
+        radio_g=findViewById(R.id.Answers);
+        rbA=findViewById(R.id.optionA);
+        rbB=findViewById(R.id.optionB);
+        rbC=findViewById(R.id.optionC);
+        rbD=findViewById(R.id.optionD);
         // flag is 0 when the activity is created, so this loads the first question and opt[0] to
         // opt[3].
         tview.setText(questions[flag]);
@@ -340,7 +340,7 @@ public class Quiz_12 extends AppCompatActivity {
                 answerSelected = true;
 
                 isQuestionAnswered = true;
-                RadioButton rb = (RadioButton) findViewById(checkedId);
+                RadioButton rb = findViewById(checkedId);
                 // The answer is judged by exact string equality between the button text and
                 // answers[flag]. The button text is set from opt, so every entry in answers must
                 // match one of its four opt strings character for character.
@@ -378,7 +378,7 @@ public class Quiz_12 extends AppCompatActivity {
                 // as correct or as wrong. It is set again only by the radio listener when the next
                 // answer is chosen.
                 if (isQuestionAnswered) {
-                    RadioButton rb = (RadioButton) findViewById(radio_g.getCheckedRadioButtonId());
+                    RadioButton rb = findViewById(radio_g.getCheckedRadioButtonId());
                     if (rb != null) {
                         // Compare the selected answer with the correct answer
                         if (rb.getText().toString().equals(answers[flag])) {
@@ -575,11 +575,11 @@ public class Quiz_12 extends AppCompatActivity {
             }
         });
 
-        correct_ans = (TextView)findViewById(R.id.correctans);
-        wrong_ans = (TextView)findViewById(R.id.wrongans);
-        total_mcqs = (TextView)findViewById(R.id.totamcqs);
-        Restart = (Button)findViewById(R.id.Restart);
-        Next = (Button)findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
         // A new Quiz_12 is started and this instance is finished. The new instance shares the
         // static counters, which finishing or quitting has already set back to 0.
         Restart.setOnClickListener(new View.OnClickListener() {
@@ -598,8 +598,8 @@ public class Quiz_12 extends AppCompatActivity {
             }
         });
 
-        show_answer = (Button)findViewById(R.id.answer);
-        AnsText=(TextView)findViewById(R.id.Answer);
+        show_answer = findViewById(R.id.answer);
+        AnsText=findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
 
         show_answer.setOnClickListener(new View.OnClickListener() {

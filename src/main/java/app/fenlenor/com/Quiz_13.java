@@ -234,18 +234,18 @@ public class Quiz_13 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
         adView90.loadAd();
 
         adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContainer2 = findViewById(R.id.fb_banner1);
         adContainer2.addView(adView1);
         adView1.loadAd();
 
         //ADS_Location
         this.adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner);
         adContainer1.addView(this.adView);
         // Request an ad
         this.adView.loadAd();
@@ -346,16 +346,16 @@ public class Quiz_13 extends AppCompatActivity {
         resultLayout.setVisibility(View.GONE);
         LinearLayout mains = findViewById(R.id.quiz_layout);
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
 
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
 
         // flag is 0 here, so the first question's options are opt[0] to opt[3].
         tview.setText(questions[flag]);
@@ -364,8 +364,8 @@ public class Quiz_13 extends AppCompatActivity {
         rbC.setText(opt[2]);
         rbD.setText(opt[3]);
 
-        circularProgressBar = (ProgressBar) findViewById(R.id.circularProgressBar);
-        final TextView progressPercentage = (TextView) findViewById(R.id.progressPercentage);
+        circularProgressBar = findViewById(R.id.circularProgressBar);
+        final TextView progressPercentage = findViewById(R.id.progressPercentage);
 
         // Initialize question count and set it to total
         questionCount = findViewById(R.id.questionCount);
@@ -385,7 +385,7 @@ public class Quiz_13 extends AppCompatActivity {
                     answerSelected = true;
                     isQuestionAnswered = true;
 
-                    RadioButton radioButton = (RadioButton) findViewById(checkedId);
+                    RadioButton radioButton = findViewById(checkedId);
 
                     // Only the picked button is coloured.
                     if (radioButton.getText().toString().equals(answers[flag])) {
@@ -421,7 +421,7 @@ public class Quiz_13 extends AppCompatActivity {
                 // Check if the current question has already been answered
                 if (isQuestionAnswered) {
                     // Check the answer and update correct or wrong count
-                    RadioButton uans = (RadioButton) findViewById(radio_g.getCheckedRadioButtonId());
+                    RadioButton uans = findViewById(radio_g.getCheckedRadioButtonId());
                     // Covers the case where no button is checked and the id is -1.
                     if (uans != null) {
                         if (uans.getText().toString().equals(answers[flag])) {
@@ -510,7 +510,7 @@ public class Quiz_13 extends AppCompatActivity {
                     wrong_ans.setText("Wrong Answers: " + wrong);
                     wrong_ans.setTextColor(getResources().getColor(R.color.colorWrong));
                     total_mcqs.setText("Total Questions: " + questions.length);
-                    circularProgressBar.setProgress((int) percentage);
+                    circularProgressBar.setProgress(percentage);
                     progressPercentage.setText(percentage + "%");
 
                     // Change the color of the progressPercentage based on its value
@@ -594,7 +594,7 @@ public class Quiz_13 extends AppCompatActivity {
                 // A question that was picked but not followed by Next is not part of this total.
                 total_mcqs.setText("Total Questions: " + flag);
 
-                circularProgressBar.setProgress((int) percentage);
+                circularProgressBar.setProgress(percentage);
                 progressPercentage.setText(percentage + "%");
                 // Change the color of the progressPercentage based on its value
                 if (percentage < 50) {
@@ -619,11 +619,11 @@ public class Quiz_13 extends AppCompatActivity {
 
         });
 
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -646,8 +646,8 @@ public class Quiz_13 extends AppCompatActivity {
 
         // These views are looked up after the Next and Quit listeners are set, but before any
         // click can run them, so the listeners see them assigned.
-        show_answer = (Button) findViewById(R.id.answer);
-        AnsText = (TextView) findViewById(R.id.Answer);
+        show_answer = findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -301,17 +301,17 @@ public class Quiz_14 extends AppCompatActivity {
 
         // Facebook banner ads
         bannerView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(bannerView90);
         bannerView90.loadAd();
 
         adView2 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContainer2 = findViewById(R.id.fb_banner1);
         adContainer2.addView(adView2);
         adView2.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -407,29 +407,29 @@ public class Quiz_14 extends AppCompatActivity {
                     }
                 });
 
-        final TextView chapter_Title = (TextView)findViewById(R.id.chapter_title);
+        final TextView chapter_Title = findViewById(R.id.chapter_title);
         currentIndex = 0;
 
         // The title goes through Html.fromHtml, so any markup in title[0] is rendered rather than
         // shown as text.
         chapter_Title.setText(Html.fromHtml(title[0]));
 
-        final LinearLayout result_layout = (LinearLayout)findViewById(R.id.result_layout);
+        final LinearLayout result_layout = findViewById(R.id.result_layout);
         result_layout.setVisibility(View.GONE);
         final LinearLayout quiz_layout = findViewById(R.id.quiz_layout);
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
 
 
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
 
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
 
         // The first question is filled in here with the fixed indices 0 to 3. This matches flag
         // being 0 at this point.
@@ -720,12 +720,12 @@ public class Quiz_14 extends AppCompatActivity {
         // These views are looked up after the listeners that write to them are registered. That
         // works because the listeners read the fields only when clicked, which happens after
         // onCreate has finished. Any lookup moved out of onCreate would leave them null on click.
-        correct_ans = (TextView)findViewById(R.id.correctans);
-        wrong_ans = (TextView)findViewById(R.id.wrongans);
-        total_mcqs = (TextView)findViewById(R.id.totamcqs);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
 
-        Restart = (Button)findViewById(R.id.Restart);
-        Next = (Button)findViewById(R.id.Next);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -748,9 +748,9 @@ public class Quiz_14 extends AppCompatActivity {
         });
 
         // Show-answer button and answer text
-        show_answer = (Button) findViewById(R.id.answer);
+        show_answer = findViewById(R.id.answer);
         // This must be assigned before any tap on Next, because Next hides it on every click.
-        AnsText = (TextView) findViewById(R.id.Answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE); // Initially hide the answer text view
 
         show_answer.setOnClickListener(new View.OnClickListener() {

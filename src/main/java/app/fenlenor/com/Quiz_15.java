@@ -210,21 +210,21 @@ public class Quiz_15 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         fad90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         // Add the ad view to your activity layout
-        LinearLayout adContainer90 = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer90 = findViewById(R.id.fb_90_ban);
         adContainer90.addView(fad90);
         fad90.loadAd();
 
 
         fad1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner1);
         adContainer1.addView(fad1);
         // Request an ad
         fad1.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
@@ -321,7 +321,7 @@ public class Quiz_15 extends AppCompatActivity {
                 });
 
 
-        TextView titles = (TextView) findViewById(R.id.chapter_title);
+        TextView titles = findViewById(R.id.chapter_title);
         currentIndex = 0;
         // currentIndex selects from title, which has a single entry, so it must stay 0 here.
         titles.setText(Html.fromHtml(title[currentIndex]));
@@ -329,17 +329,17 @@ public class Quiz_15 extends AppCompatActivity {
         final LinearLayout resultLayout = findViewById(R.id.result_layout);
         resultLayout.setVisibility(View.GONE);
         LinearLayout startLayout = findViewById(R.id.quiz_layout);
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
 
 
-        tview = (TextView) findViewById(R.id.question);  // initiate text view for Question
-        tview1 = (TextView) findViewById(R.id.optionA);
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        tview = findViewById(R.id.question);  // initiate text view for Question
+        tview1 = findViewById(R.id.optionA);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
 
         // flag starts at 0, so the first question uses opt[0] to opt[3].
         tview.setText(questions[flag]);
@@ -590,11 +590,11 @@ public class Quiz_15 extends AppCompatActivity {
         // These views are assigned after the click listeners above are attached. That works only
         // because the handlers run on later clicks, after onCreate has finished. Code run during
         // onCreate must not touch them before this point.
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
         Restart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -614,8 +614,8 @@ public class Quiz_15 extends AppCompatActivity {
             }
         });
 // BUTTON TEMPLATE FOR ANSWER DISPLAY
-        show_answer = (Button) findViewById(R.id.answer);
-        AnsText = (TextView) findViewById(R.id.Answer);
+        show_answer = findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

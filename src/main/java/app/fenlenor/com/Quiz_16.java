@@ -225,7 +225,7 @@ public class Quiz_16 extends AppCompatActivity {
 
         adView90 = new com.facebook.ads.AdView(this, bannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
         adView90.loadAd();
 
@@ -237,7 +237,7 @@ public class Quiz_16 extends AppCompatActivity {
 
 
         // add the banner to the UI
-        LinearLayout adContaine1 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContaine1 = findViewById(R.id.fb_banner1);
         adContaine1.addView(adMainBanner50);
 
         adMainBanner50.loadAd();
@@ -246,7 +246,7 @@ public class Quiz_16 extends AppCompatActivity {
 
         //Banner at each page
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContaine = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContaine = findViewById(R.id.fb_banner);
         adContaine.addView(adView);
 
         adView.loadAd();
@@ -418,7 +418,7 @@ public class Quiz_16 extends AppCompatActivity {
                 isQuestionAnswered = true;
 
                 // Check if the selected answer is correct or wrong
-                RadioButton selectedRadioButton = (RadioButton) findViewById(checkedId);
+                RadioButton selectedRadioButton = findViewById(checkedId);
                 String selectedAnswer = selectedRadioButton.getText().toString();
 
                 if (selectedAnswer.equals(answers[flag])) {
@@ -454,7 +454,7 @@ public class Quiz_16 extends AppCompatActivity {
                 // when the learner moves past it. If no button is checked, neither counter
                 // changes.
                 if (isQuestionAnswered) {
-                    final RadioButton radioButton = (RadioButton) findViewById(radio_g.getCheckedRadioButtonId());
+                    final RadioButton radioButton = findViewById(radio_g.getCheckedRadioButtonId());
                     if (radioButton != null) {
                         if (radioButton.getText().toString().equals(Quiz_16.this.answers[flag])) {
                             correct++;
@@ -669,11 +669,11 @@ public class Quiz_16 extends AppCompatActivity {
         // The result views and buttons are looked up after the listeners above are registered.
         // This still works because those listeners only run on taps, after onCreate has returned.
         // The same holds for show_answer and AnsText below.
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         // Start the quiz again when the Restart button is clicked
         Restart.setOnClickListener(new View.OnClickListener() {
@@ -698,7 +698,7 @@ public class Quiz_16 extends AppCompatActivity {
             }
         });
 
-        show_answer = (Button) findViewById(R.id.answer);
+        show_answer = findViewById(R.id.answer);
         AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE); // hide the answer text initially
 

@@ -417,29 +417,29 @@ public class Quiz_17 extends AppCompatActivity {
 
         //=================
 
-        TextView rectext = (TextView) findViewById(R.id.chapter_title); // this statement is used to find the id of chapter title
+        TextView rectext = findViewById(R.id.chapter_title); // this statement is used to find the id of chapter title
         currentIndex = 0; // this statement is used to set the current index as 0
         // title holds a single entry, and currentIndex is only ever 0 here.
         rectext.setText(Html.fromHtml(title[currentIndex])); // this statement is used to set the title text by using fromHTML
         /// layout for the result
-        final LinearLayout result = (LinearLayout) findViewById(R.id.result_layout); // this statement is used to find the id of linear layout
+        final LinearLayout result = findViewById(R.id.result_layout); // this statement is used to find the id of linear layout
         // The result layout stays hidden until the last question is passed or Quit is pressed.
         result.setVisibility(View.GONE); // this statement is used to set the result as invisble
         /// layout for the quiz
-        final LinearLayout quiz_complete = (LinearLayout) findViewById(R.id.quiz_layout); // this statement is used to find the layout of id quiz_layout
+        final LinearLayout quiz_complete = findViewById(R.id.quiz_layout); // this statement is used to find the layout of id quiz_layout
 
         /////////////////////------------------------------------------------------------------ End
 
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs); // this statement is used to find the id of next button
-        quitbutton = (Button) findViewById(R.id.buttonquit); // this statement is used to find the id of quit button
-        tview = (TextView) findViewById(R.id.question); // this statement is used to find the id of question
-        tview1 = (TextView) findViewById(R.id.optionA); // this statement is used to find the id of optionA
-        radio_g = (RadioGroup)findViewById(R.id.Answers); // this statement is used to find the id of radio buttons
-        rbA = (RadioButton)findViewById(R.id.optionA); // this statement is used to find the id of optionA
-        rbB = (RadioButton)findViewById(R.id.optionB); // this statement is used to find the id of optionB
-        rbC = (RadioButton)findViewById(R.id.optionC); // this statement is used to find the id of optionC
-        rbD = (RadioButton)findViewById(R.id.optionD); // this statement is used to find the id of optionD
+        nextbutton = findViewById(R.id.nextmcqs); // this statement is used to find the id of next button
+        quitbutton = findViewById(R.id.buttonquit); // this statement is used to find the id of quit button
+        tview = findViewById(R.id.question); // this statement is used to find the id of question
+        tview1 = findViewById(R.id.optionA); // this statement is used to find the id of optionA
+        radio_g = findViewById(R.id.Answers); // this statement is used to find the id of radio buttons
+        rbA = findViewById(R.id.optionA); // this statement is used to find the id of optionA
+        rbB = findViewById(R.id.optionB); // this statement is used to find the id of optionB
+        rbC = findViewById(R.id.optionC); // this statement is used to find the id of optionC
+        rbD = findViewById(R.id.optionD); // this statement is used to find the id of optionD
         // The first question and its options are loaded here with flag at 0, using opt[0] to
         // opt[3].
         tview.setText(questions[flag]); // this statement is used to set the questions text
@@ -448,7 +448,7 @@ public class Quiz_17 extends AppCompatActivity {
         rbC.setText(opt[2]); // this statement is used to set the optionC text
         rbD.setText(opt[3]); // this statement is used to set the optionD text
 /////-------------------------------------------------------------------------------------------------------
-        circularProgressBar = (ProgressBar) findViewById(R.id.circularProgressBar); // this is the statement used to find the id of cycular progress bar
+        circularProgressBar = findViewById(R.id.circularProgressBar); // this is the statement used to find the id of cycular progress bar
         TextView progressTextView = findViewById(R.id.progressPercentage); // this statement is used to find the id of progress percentage
         // set the number of questions
         questionCount = findViewById(R.id.questionCount); // this statement is used to find id questionCount
@@ -740,11 +740,11 @@ public class Quiz_17 extends AppCompatActivity {
         // These views are looked up after the listeners are attached, which works because the
         // listeners read the fields only when clicked. They must still be set before onCreate
         // returns.
-        correct_ans = (TextView) findViewById(R.id.correctans); // to find the id of correct answer text view
-        wrong_ans = (TextView) findViewById(R.id.wrongans); // to find the id of wrong answer text view
-        total_mcqs = (TextView) findViewById(R.id.totamcqs); // to find the id of total mcqs text view
-        Restart = (Button) findViewById(R.id.Restart); // to find the id of restart button
-        Next = (Button) findViewById(R.id.Next); // to find the next button
+        correct_ans = findViewById(R.id.correctans); // to find the id of correct answer text view
+        wrong_ans = findViewById(R.id.wrongans); // to find the id of wrong answer text view
+        total_mcqs = findViewById(R.id.totamcqs); // to find the id of total mcqs text view
+        Restart = findViewById(R.id.Restart); // to find the id of restart button
+        Next = findViewById(R.id.Next); // to find the next button
 
         Restart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -765,10 +765,10 @@ public class Quiz_17 extends AppCompatActivity {
         }); // end the find id of buttons
 
 
-        show_answer = (Button)findViewById(R.id.answer);
+        show_answer = findViewById(R.id.answer);
         // The next-button listener uses AnsText, so it must be assigned in onCreate before any
         // click can reach that listener.
-        AnsText=(TextView)findViewById(R.id.Answer);
+        AnsText=findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
 

@@ -59,17 +59,17 @@ public class Quiz_18 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         /*************banner 90  code*************************/
         adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_90_ban);
+        LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
         adView90.loadAd();
         /*************banner 50 top code**********************/
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout ad_cont = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout ad_cont = findViewById(R.id.fb_banner);
         ad_cont.addView(adView);
         adView.loadAd();
         /*************banner 50 bottom code*******************/
         bottomAdView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fb_banner1);
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner1);
         adContainer1.addView(bottomAdView);
         bottomAdView.loadAd();
         /*************interstitial code*************************/
@@ -157,20 +157,20 @@ public class Quiz_18 extends AppCompatActivity {
         TextView chapter_title=findViewById(R.id.chapter_title);
         currentIndex = 0;
         chapter_title.setText(Html.fromHtml(title[0]));
-        final LinearLayout result=(LinearLayout)findViewById(R.id.result_layout);
+        final LinearLayout result=findViewById(R.id.result_layout);
         result.setVisibility(LinearLayout.GONE);
-        LinearLayout quiz=(LinearLayout)findViewById(R.id.quiz_layout);
+        LinearLayout quiz=findViewById(R.id.quiz_layout);
 
-        nextbutton=(Button)findViewById(R.id.nextmcqs);
-        quitbutton=(Button)findViewById(R.id.buttonquit);
+        nextbutton=findViewById(R.id.nextmcqs);
+        quitbutton=findViewById(R.id.buttonquit);
 
-        tview=(TextView)findViewById(R.id.question);
-        tview1=(TextView)findViewById(R.id.optionA);
-        radio_g=(RadioGroup)findViewById(R.id.Answers);
-        rbA=(RadioButton)findViewById(R.id.optionA);
-        rbB=(RadioButton)findViewById(R.id.optionB);
-        rbC=(RadioButton)findViewById(R.id.optionC);
-        rbD=(RadioButton)findViewById(R.id.optionD);
+        tview=findViewById(R.id.question);
+        tview1=findViewById(R.id.optionA);
+        radio_g=findViewById(R.id.Answers);
+        rbA=findViewById(R.id.optionA);
+        rbB=findViewById(R.id.optionB);
+        rbC=findViewById(R.id.optionC);
+        rbD=findViewById(R.id.optionD);
 
         // flag is 0 here, so opt[0] to opt[3] are the options of the first question.
         tview.setText(questions[flag]);
@@ -433,11 +433,11 @@ public class Quiz_18 extends AppCompatActivity {
         });
         // These views are looked up after the listeners above are registered. The listeners read
         // them only when clicked, by which point onCreate has finished.
-        correct_ans=(TextView)findViewById(R.id.correctans);
-        wrong_ans=(TextView)findViewById(R.id.wrongans);
-        total_mcqs=(TextView)findViewById(R.id.totamcqs);
-        Restart=(Button)findViewById(R.id.Restart);
-        Next=(Button)findViewById(R.id.Next);
+        correct_ans=findViewById(R.id.correctans);
+        wrong_ans=findViewById(R.id.wrongans);
+        total_mcqs=findViewById(R.id.totamcqs);
+        Restart=findViewById(R.id.Restart);
+        Next=findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,8 +456,8 @@ public class Quiz_18 extends AppCompatActivity {
                 startActivity(question);
             }
         });
-        show_answer=(Button)findViewById(R.id.answer);
-        AnsText = (TextView)findViewById(R.id.Answer);
+        show_answer=findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -321,21 +321,21 @@ public class Quiz_19 extends AppCompatActivity {
         String htmlText = title[currentIndex];
         titleTextView.setText(Html.fromHtml(htmlText));
         // Result layout
-        LinearLayout result_layout = (LinearLayout) findViewById(R.id.result_layout);
+        LinearLayout result_layout = findViewById(R.id.result_layout);
         result_layout.setVisibility(View.GONE);
         //Main layout
-        LinearLayout quiz_layout = (LinearLayout) findViewById(R.id.quiz_layout);
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        LinearLayout quiz_layout = findViewById(R.id.quiz_layout);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
 
 
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
         //Display first question on screen
         tview.setText(questions[flag]);
         // Options for question 0 are opt[0..3], matching the flag*4 stride used by the Next
@@ -621,13 +621,13 @@ public class Quiz_19 extends AppCompatActivity {
 
 
         //Result layout
-        correct_ans = (TextView) findViewById(R.id.correctans);
+        correct_ans = findViewById(R.id.correctans);
         // These result views are read by the Next and Quit handlers registered above. They must be
         // assigned before onCreate returns.
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -648,7 +648,7 @@ public class Quiz_19 extends AppCompatActivity {
         });
 
         //show answer button
-        show_answer = (Button) findViewById(R.id.answer);
+        show_answer = findViewById(R.id.answer);
         AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
 

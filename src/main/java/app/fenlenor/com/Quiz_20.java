@@ -93,7 +93,7 @@ public class Quiz_20 extends AppCompatActivity {
         fbBanner1.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout fb_banner = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout fb_banner = findViewById(R.id.fb_banner);
         fb_banner.addView(adView);
         adView.loadAd();
 
@@ -197,25 +197,25 @@ public class Quiz_20 extends AppCompatActivity {
         currentIndex = 0;  /* Initialize to the first title */
         title_chapter.setText(Html.fromHtml(title[currentIndex]));
 
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.result_layout);
+        final LinearLayout layout = findViewById(R.id.result_layout);
         layout.setVisibility(View.GONE);
 
-        final LinearLayout qadd = (LinearLayout) findViewById(R.id.quiz_layout);
+        final LinearLayout qadd = findViewById(R.id.quiz_layout);
 
 
-        nextbutton = (Button) findViewById(R.id.nextmcqs);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        nextbutton = findViewById(R.id.nextmcqs);
+        quitbutton = findViewById(R.id.buttonquit);
 
 
 
-        tview = (TextView) findViewById(R.id.question);
-        tview1 = (TextView) findViewById(R.id.optionA);
+        tview = findViewById(R.id.question);
+        tview1 = findViewById(R.id.optionA);
 
-        radio_g = (RadioGroup) findViewById(R.id.Answers);
-        rbA = (RadioButton) findViewById(R.id.optionA);
-        rbB = (RadioButton) findViewById(R.id.optionB);
-        rbC = (RadioButton) findViewById(R.id.optionC);
-        rbD = (RadioButton) findViewById(R.id.optionD);
+        radio_g = findViewById(R.id.Answers);
+        rbA = findViewById(R.id.optionA);
+        rbB = findViewById(R.id.optionB);
+        rbC = findViewById(R.id.optionC);
+        rbD = findViewById(R.id.optionD);
         /*--------------------------------- Quiz code start here  -------------------------------- */
         questions = new String[]{
                 "Which statement regarding testosterone is incorrect?",
@@ -663,11 +663,11 @@ public class Quiz_20 extends AppCompatActivity {
         });
 
 
-        correct_ans = (TextView) findViewById(R.id.correctans);
-        wrong_ans = (TextView) findViewById(R.id.wrongans);
-        total_mcqs = (TextView) findViewById(R.id.totamcqs);
-        Restart = (Button) findViewById(R.id.Restart);
-        Next = (Button) findViewById(R.id.Next);
+        correct_ans = findViewById(R.id.correctans);
+        wrong_ans = findViewById(R.id.wrongans);
+        total_mcqs = findViewById(R.id.totamcqs);
+        Restart = findViewById(R.id.Restart);
+        Next = findViewById(R.id.Next);
 
         Restart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -686,8 +686,8 @@ public class Quiz_20 extends AppCompatActivity {
                 startActivity(i1);
             }
         });
-        show_answer = (Button) findViewById(R.id.answer);
-        AnsText = (TextView) findViewById(R.id.Answer);
+        show_answer = findViewById(R.id.answer);
+        AnsText = findViewById(R.id.Answer);
         AnsText.setVisibility(View.GONE);
         show_answer.setOnClickListener(new View.OnClickListener() {
             @Override
