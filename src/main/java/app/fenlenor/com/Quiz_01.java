@@ -212,7 +212,7 @@ public class Quiz_01 extends AppCompatActivity {
      */
     int currentIndex = 0;
     boolean answerSelected = false;
-    Button Next, nextbutton,Speach_btn, btn1, button, quitbutton, Restart;
+    Button Next, nextbutton,Speech_btn, btn1, button, quitbutton, Restart;
     RadioButton rbtn, rbA, rbB, rbC, rbD;
     RadioGroup gbtn, radio_g;
     TextView tview, tview1, tview2, tview3, tview4;

@@ -197,8 +197,8 @@ public class Quiz_02 extends AppCompatActivity {
 
     int currentIndex=0;
 
-    Button Speach_btn;
-    private TextToSpeech Speach;
+    Button Speech_btn;
+    private TextToSpeech Speech;
 
 
     String unityGameID = "YOUR_UNITY_GAME_ID";

@@ -179,7 +179,7 @@ public class Quiz_03 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private InterstitialAd RInterstitialAd;
     private RewardedAd rewardedAd;
-    Button Speach_btn, show_answer;
+    Button Speech_btn, show_answer;
     private TextToSpeech Speech;
     TextView AnsText;
     boolean answerSelected = false;

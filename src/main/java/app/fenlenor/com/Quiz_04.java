@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -40,7 +39,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 public class Quiz_04 extends AppCompatActivity {
 
     ProgressBar circularProgressBar;
-    Button nextbutton, quitbutton, show_answer, Speach_btn, Restart, Next, btn1, button;
+    Button nextbutton, quitbutton, show_answer, Speech_btn, Restart, Next, btn1, button;
     TextView tview, tview1, tview2, tview3, tview4, AnsText, correct_ans, wrong_ans, total_mcqs;
     RadioGroup gbtn, radio_g;
     RadioButton rbtn, rbA, rbB, rbC, rbD;
@@ -334,19 +333,17 @@ public class Quiz_04 extends AppCompatActivity {
                     }
                 });
 
-        TextView txtmyVal = findViewById(R.id.chapter_title);
+        TextView titleView = findViewById(R.id.chapter_title);
         currentIndex = 0;
         // currentIndex is 0 here, so the single title entry is used. The text goes through
         // Html.fromHtml, so any tags in it are rendered rather than shown literally.
-        String value = title[currentIndex];
-        Spanned spannedValue = Html.fromHtml(value);
-        txtmyVal.setText(spannedValue);
+        titleView.setText(Html.fromHtml(title[currentIndex]));
 
-        final LinearLayout lin2 = findViewById(R.id.result_layout);
+        final LinearLayout resultLayout = findViewById(R.id.result_layout);
         // The result overlay stays hidden until Next passes the last question or Quit is pressed.
-        lin2.setVisibility(View.GONE);
+        resultLayout.setVisibility(View.GONE);
 
-        final LinearLayout lin1 = findViewById(R.id.quiz_layout);
+        final LinearLayout quizLayout = findViewById(R.id.quiz_layout);
 
         nextbutton = findViewById(R.id.nextmcqs);
         quitbutton = findViewById(R.id.buttonquit);
@@ -485,12 +482,12 @@ public class Quiz_04 extends AppCompatActivity {
                     nextbutton.setEnabled(false);
                 } else {
                     // Display the quiz result
-                    lin2.setVisibility(View.VISIBLE);
-                    lin2.setBackgroundColor(Color.parseColor("#636262"));
+                    resultLayout.setVisibility(View.VISIBLE);
+                    resultLayout.setBackgroundColor(Color.parseColor("#636262"));
                     // Alpha 150 out of 255 leaves the grey overlay partly see-through over the
                     // quiz.
-                    lin2.getBackground().setAlpha(150);
-                    lin2.setGravity(Gravity.CENTER);
+                    resultLayout.getBackground().setAlpha(150);
+                    resultLayout.setGravity(Gravity.CENTER);
 
                     // While the overlay is up, the quiz controls underneath stop taking clicks and
                     // focus.
@@ -563,10 +560,10 @@ public class Quiz_04 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                lin2.setVisibility(View.VISIBLE);
-                lin2.setBackgroundColor(Color.parseColor("#636262"));
-                lin2.getBackground().setAlpha(150);
-                lin2.setGravity(Gravity.CENTER);
+                resultLayout.setVisibility(View.VISIBLE);
+                resultLayout.setBackgroundColor(Color.parseColor("#636262"));
+                resultLayout.getBackground().setAlpha(150);
+                resultLayout.setGravity(Gravity.CENTER);
 
                 radio_g.setClickable(false);
                 rbA.setClickable(false);

@@ -42,7 +42,7 @@ public class Quiz_05 extends AppCompatActivity {
     RadioButton rbtn,rbA,rbB,rbC,rbD;
     Button nextbutton,quitbutton;
     TextView tview,tview1,tview2,tview3,tview4;
-    Button btn1,Speach_btn,button,show_answer,Next, Restart;
+    Button btn1,Speech_btn,button,show_answer,Next, Restart;
     RadioGroup gbtn;
     TextView AnsText;
     private TextToSpeech Speech;
@@ -485,8 +485,8 @@ public class Quiz_05 extends AppCompatActivity {
         currentIndex = 0;
         chapter_title.setText(Html.fromHtml(title[currentIndex]));
 
-        LinearLayout cljt=findViewById(R.id.result_layout);
-        cljt.setVisibility(View.GONE);
+        LinearLayout resultLayout=findViewById(R.id.result_layout);
+        resultLayout.setVisibility(View.GONE);
         LinearLayout layout = findViewById(R.id.quiz_layout);
         nextbutton=findViewById(R.id.nextmcqs);
         quitbutton=findViewById(R.id.buttonquit);
@@ -626,10 +626,10 @@ public class Quiz_05 extends AppCompatActivity {
                     // Next stays disabled until the change listener enables it after a pick.
                     nextbutton.setEnabled(false);
                 } else {
-                    cljt.setVisibility(View.VISIBLE);
-                    cljt.setBackgroundColor(Color.parseColor("#636262"));
-                    cljt.getBackground().setAlpha(150);
-                    cljt.setGravity(Gravity.CENTER);
+                    resultLayout.setVisibility(View.VISIBLE);
+                    resultLayout.setBackgroundColor(Color.parseColor("#636262"));
+                    resultLayout.getBackground().setAlpha(150);
+                    resultLayout.setGravity(Gravity.CENTER);
 
                     // The overlay sits above the quiz controls. Making them unclickable keeps taps
                     // from reaching them while results are shown.
@@ -705,10 +705,10 @@ public class Quiz_05 extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
-                cljt.setVisibility(View.VISIBLE);
-                cljt.setBackgroundColor(Color.parseColor("#636262"));
-                cljt.getBackground().setAlpha(150);
-                cljt.setGravity(Gravity.CENTER);
+                resultLayout.setVisibility(View.VISIBLE);
+                resultLayout.setBackgroundColor(Color.parseColor("#636262"));
+                resultLayout.getBackground().setAlpha(150);
+                resultLayout.setGravity(Gravity.CENTER);
                 radio_g.setClickable(false);
                 rbA.setClickable(false);
                 rbA.setFocusable(false);
@@ -725,15 +725,15 @@ public class Quiz_05 extends AppCompatActivity {
                 show_answer.setClickable(false);
                 show_answer.setFocusable(false);
                 // flag counts Next presses, so it equals the number of questions already scored.
-                int cjt = flag;
+                int answered = flag;
                 int progress = 0;
 
                 // Quitting before the first Next leaves flag at 0. The guard keeps the percentage
                 // at 0 instead of dividing by zero.
-                if (cjt > 0) {
+                if (answered > 0) {
                     // Example: quitting after 10 questions with 7 correct gives 700 / 10 = 70%,
                     // which is orange.
-                    progress = correct * 100 / cjt;
+                    progress = correct * 100 / answered;
                 }
 
                 correct_ans.setText("Correct Answers: " + correct);
@@ -742,7 +742,7 @@ public class Quiz_05 extends AppCompatActivity {
                 wrong_ans.setTextColor(getResources().getColor(R.color.colorWrong));
                 // The total shown on quit is the number of questions reached, not
                 // questions.length.
-                total_mcqs.setText("Total Questions: " + cjt);
+                total_mcqs.setText("Total Questions: " + answered);
                 circularProgressBar.setProgress(progress);
 
                 progressPercentage.setText(progress + "%");

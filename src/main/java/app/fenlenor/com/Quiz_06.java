@@ -117,7 +117,7 @@ public class Quiz_06 extends AppCompatActivity {
      */
     public static int marks = 0, wrong = 0, correct = 0;
     int flag = 0;
-    Button nextbutton, quitbutton, Restart, Next, show_answer, Speach_btn;
+    Button nextbutton, quitbutton, Restart, Next, show_answer, Speech_btn;
     RadioGroup radio_g, gbtn;
     RadioButton rbA, rbB, rbC, rbD, rbtn;
     Button btn1, button;
@@ -139,7 +139,7 @@ public class Quiz_06 extends AppCompatActivity {
     String bannerID = "Banner_Android";
 
     AdView Rec_adView;
-    AdView adView97, adView98;
+    AdView adView90, adView50;
     private com.facebook.ads.InterstitialAd interstitialAd;
     AdView adView;
     private RewardedAd rewardedAd;
@@ -160,20 +160,20 @@ public class Quiz_06 extends AppCompatActivity {
 
 
 //       Facebook Banner Ads
-        adView97 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = findViewById(R.id.fb_90_ban);
-        adContainer.addView(adView97);
-        adView97.loadAd();
+        adContainer.addView(adView90);
+        adView90.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer1 = findViewById(R.id.fb_banner);
         adContainer1.addView(adView);
         adView.loadAd();
 
-        adView98 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView50 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer50 = findViewById(R.id.fb_banner1);
-        adContainer50.addView(adView98);
-        adView98.loadAd();
+        adContainer50.addView(adView50);
+        adView50.loadAd();
 
 
 
@@ -573,8 +573,8 @@ public class Quiz_06 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The ad views and the interstitial hold this activity until they are destroyed.
-        adView97.destroy();
-        adView98.destroy();
+        adView90.destroy();
+        adView50.destroy();
         adView.destroy();
         interstitialAd.destroy();
         super.onDestroy();

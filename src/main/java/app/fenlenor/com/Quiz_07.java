@@ -36,7 +36,7 @@ public class Quiz_07 extends AppCompatActivity {
  RadioButton rbtn, rbA, rbB, rbC, rbD;
  TextView tview, tview1, tview2, tview3, tview4, correct_ans, wrong_ans, total_mcqs;
  private TextToSpeech Speech;
- Button btn1, quitbutton, nextbutton, button, show_answer, Speach_btn, Restart, Next;
+ Button btn1, quitbutton, nextbutton, button, show_answer, Speech_btn, Restart, Next;
  TextView AnsText;
  ProgressBar circularProgressBar;
  private TextView questionCount;

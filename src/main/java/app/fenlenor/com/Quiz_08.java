@@ -57,7 +57,7 @@ public class Quiz_08 extends AppCompatActivity {
     RadioButton rbB;
     RadioButton rbC;
     RadioButton rbD;
-    Button Speach_btn;
+    Button Speech_btn;
     AdView adView;
     AdView adView_90, adView_50;
     AdView Rec_adView;
@@ -354,9 +354,9 @@ public class Quiz_08 extends AppCompatActivity {
         });
 
 
-        AdRequest Recadvertiment2 = new AdRequest.Builder().build();
+        AdRequest RadRequest = new AdRequest.Builder().build();
         // RInterstitialAd is used only by the show-answer button.
-        InterstitialAd.load(this, getResources().getString(R.string.Google_ad_01), Recadvertiment2, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getResources().getString(R.string.Google_ad_01), RadRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The RInterstitialAd reference will be null until
@@ -374,16 +374,16 @@ public class Quiz_08 extends AppCompatActivity {
             }
         });
 
-        TextView theading;
-        theading = findViewById(R.id.chapter_title);
+        TextView heading;
+        heading = findViewById(R.id.chapter_title);
         currentIndex = 0;
         // currentIndex is 0 here, so this picks the only title.
-        theading.setText(Html.fromHtml(title[currentIndex]));
+        heading.setText(Html.fromHtml(title[currentIndex]));
 
 
-        LinearLayout res = findViewById(R.id.result_layout);
-        res.setVisibility(View.GONE);
-        LinearLayout ques_layout = findViewById(R.id.quiz_layout);
+        LinearLayout resultLayout = findViewById(R.id.result_layout);
+        resultLayout.setVisibility(View.GONE);
+        LinearLayout quizLayout = findViewById(R.id.quiz_layout);
 
 
         nextbutton = findViewById(R.id.nextmcqs);
@@ -521,10 +521,10 @@ public class Quiz_08 extends AppCompatActivity {
                 } else {
                     // Show results or perform any additional actions when the quiz is finished
 
-                    res.setVisibility(View.VISIBLE);
-                    res.setBackgroundColor(Color.parseColor("#636262"));
-                    res.getBackground().setAlpha(150);
-                    res.setGravity(Gravity.CENTER);
+                    resultLayout.setVisibility(View.VISIBLE);
+                    resultLayout.setBackgroundColor(Color.parseColor("#636262"));
+                    resultLayout.getBackground().setAlpha(150);
+                    resultLayout.setGravity(Gravity.CENTER);
 
                     // The result panel covers the quiz. These calls stop taps on the controls
                     // behind it from acting.
@@ -548,7 +548,7 @@ public class Quiz_08 extends AppCompatActivity {
                     // Integer math, multiplied before dividing so the result is not truncated to
                     // 0. For example, 20 correct out of 41 gives 2000/41 = 48, which shows as 48%
                     // in red.
-                    int c = correct * 100 / totalQuestions;
+                    int percentage = correct * 100 / totalQuestions;
 
                     correct_ans.setText("Correct Answers: " + correct);
                     correct_ans.setTextColor(getResources().getColor(R.color.colorCorrect));
@@ -558,13 +558,13 @@ public class Quiz_08 extends AppCompatActivity {
 
                     total_mcqs.setText("Total Questions: " + questions.length);
 
-                    circularProgressBar.setProgress(c);
-                    progressPercentage.setText(c + "%");
+                    circularProgressBar.setProgress(percentage);
+                    progressPercentage.setText(percentage + "%");
 
                     // Set progress color based on percentage
-                    if (c < 50) {
+                    if (percentage < 50) {
                         progressPercentage.setTextColor(getResources().getColor(R.color.red));
-                    } else if (c >= 50 && c <= 70) {
+                    } else if (percentage >= 50 && percentage <= 70) {
                         progressPercentage.setTextColor(getResources().getColor(R.color.orange));
                     } else {
                         progressPercentage.setTextColor(getResources().getColor(R.color.green));
@@ -605,10 +605,10 @@ public class Quiz_08 extends AppCompatActivity {
             public void onClick(View v) {
                 // Quit shows the same result panel as the normal end of the quiz, but scores only
                 // the questions that were moved past.
-                res.setVisibility(View.VISIBLE);
-                res.setBackgroundColor(Color.parseColor("#636262"));
-                res.getBackground().setAlpha(150);
-                res.setGravity(Gravity.CENTER);
+                resultLayout.setVisibility(View.VISIBLE);
+                resultLayout.setBackgroundColor(Color.parseColor("#636262"));
+                resultLayout.getBackground().setAlpha(150);
+                resultLayout.setGravity(Gravity.CENTER);
 
                 radio_g.setClickable(false);
                 rbA.setClickable(false);
@@ -627,7 +627,7 @@ public class Quiz_08 extends AppCompatActivity {
                 show_answer.setFocusable(false);
 
 
-                int c;
+                int percentage;
                 // Use the total number of questions answered as the denominator for the percentage calculation
                 int totalAnswered = flag;
 
@@ -635,9 +635,9 @@ public class Quiz_08 extends AppCompatActivity {
                 if (totalAnswered > 0) {
                     // For example, quitting after 5 Next presses with 3 correct gives 300/5 = 60%,
                     // shown in orange.
-                    c = correct * 100 / totalAnswered;
+                    percentage = correct * 100 / totalAnswered;
                 } else {
-                    c = 0; // Default value when the user quits without answering any question
+                    percentage = 0; // Default value when the user quits without answering any question
                 }
 
 // Display correct and wrong answers
@@ -651,13 +651,13 @@ public class Quiz_08 extends AppCompatActivity {
                 total_mcqs.setText("Total Questions: " + totalAnswered);
 
 // Set the progress to the calculated percentage
-                circularProgressBar.setProgress(c);
-                progressPercentage.setText(c + "%");
+                circularProgressBar.setProgress(percentage);
+                progressPercentage.setText(percentage + "%");
 
 // Set progress color based on the percentage
-                if (c < 50) {
+                if (percentage < 50) {
                     progressPercentage.setTextColor(getResources().getColor(R.color.red));
-                } else if (c >= 50 && c <= 70) {
+                } else if (percentage >= 50 && percentage <= 70) {
                     progressPercentage.setTextColor(getResources().getColor(R.color.orange));
                 } else {
                     progressPercentage.setTextColor(getResources().getColor(R.color.green));

@@ -173,7 +173,7 @@ public class Quiz_09 extends AppCompatActivity {
     TextView correct_ans, wrong_ans, total_mcqs;
     Button Next, Restart, button, btn1;
     private TextToSpeech Speech;
-    Button Speach_btn, show_answer;
+    Button Speech_btn, show_answer;
     TextView AnsText;
     /**
      * Static, so the counts are shared by every instance of this activity and survive it being
@@ -303,9 +303,9 @@ public class Quiz_09 extends AppCompatActivity {
         // title holds a single entry, so currentIndex must stay 0 here.
         chapterTitle.setText(Html.fromHtml(title[currentIndex]));
 
-        LinearLayout relativeLayout = findViewById(R.id.result_layout);
-        relativeLayout.setVisibility(View.GONE);
-        LinearLayout relativeLayoutquiz = findViewById(R.id.quiz_layout);
+        LinearLayout resultLayout = findViewById(R.id.result_layout);
+        resultLayout.setVisibility(View.GONE);
+        LinearLayout quizLayout = findViewById(R.id.quiz_layout);
 
         nextbutton = findViewById(R.id.nextmcqs);
         quitbutton = findViewById(R.id.buttonquit);
@@ -441,11 +441,11 @@ public class Quiz_09 extends AppCompatActivity {
                     // Stays disabled until a choice is made for the new question.
                     nextbutton.setEnabled(false);
                 } else {
-                    relativeLayout.setVisibility(View.VISIBLE);
-                    relativeLayout.setBackgroundColor(Color.parseColor("#636262"));
+                    resultLayout.setVisibility(View.VISIBLE);
+                    resultLayout.setBackgroundColor(Color.parseColor("#636262"));
                     // Alpha runs from 0 to 255, so 150 leaves the grey overlay partly see-through.
-                    relativeLayout.getBackground().setAlpha(150);
-                    relativeLayout.setGravity(Gravity.CENTER);
+                    resultLayout.getBackground().setAlpha(150);
+                    resultLayout.setGravity(Gravity.CENTER);
                     radio_g.setClickable(false);
                     rbA.setClickable(false);
                     rbA.setFocusable(false);
@@ -522,10 +522,10 @@ public class Quiz_09 extends AppCompatActivity {
         quitbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relativeLayout.setVisibility(View.VISIBLE);
-                relativeLayout.setBackgroundColor(Color.parseColor("#636262"));
-                relativeLayout.getBackground().setAlpha(150);
-                relativeLayout.setGravity(Gravity.CENTER);
+                resultLayout.setVisibility(View.VISIBLE);
+                resultLayout.setBackgroundColor(Color.parseColor("#636262"));
+                resultLayout.getBackground().setAlpha(150);
+                resultLayout.setGravity(Gravity.CENTER);
                 radio_g.setClickable(false);
                 rbA.setClickable(false);
                 rbA.setFocusable(false);

@@ -136,7 +136,7 @@ public class Quiz_10 extends AppCompatActivity {
             "colorless vision - rods", "fovea centralis - cones", "cones - rhodopsin", "sharp images - cones",
             "TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0","TRUE","FALSE","0","0"};
     TextView questionCount;
-    Button quitbutton, nextbutton, show_answer, Speach_btn;
+    Button quitbutton, nextbutton, show_answer, Speech_btn;
     RadioGroup radio_g,gbtn;
     ProgressBar circularProgressBar;
 
@@ -152,7 +152,7 @@ public class Quiz_10 extends AppCompatActivity {
     private int totalQuestions;
     private boolean isQuestionAnswered = false;
     AdView adView;
-    AdView Frag_adView, Frag_adView1;
+    AdView adView90, adView50;
     InterstitialAd mInterstitialAd;
     InterstitialAd RInterstitialAd;
     AdView Rec_adView;
@@ -171,17 +171,17 @@ public class Quiz_10 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //===========================Code for Facebook Ads===========================
         //==============For Fragment Banner 90dp===========================================================
-        Frag_adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         // Two banners share Banner_ad_01 but go into separate containers. Each container id must
         // exist in activity_quiz10, or addView is called on null.
-        LinearLayout Frag_adcontainer = findViewById(R.id.fb_90_ban);
-        Frag_adcontainer.addView(Frag_adView);
-        Frag_adView.loadAd();
+        LinearLayout adContainer90 = findViewById(R.id.fb_90_ban);
+        adContainer90.addView(adView90);
+        adView90.loadAd();
         //==============For Fragment Banner 50dp===========================================================
-        Frag_adView1 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout Frag_adcontainer1 = findViewById(R.id.fb_banner1);
-        Frag_adcontainer1.addView(Frag_adView1);
-        Frag_adView1.loadAd();
+        adView50 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer50 = findViewById(R.id.fb_banner1);
+        adContainer50.addView(adView50);
+        adView50.loadAd();
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.fb_banner);
         adContainer.addView(adView);
@@ -596,8 +596,8 @@ public class Quiz_10 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The ad views and the interstitial hold this activity until they are destroyed.
-        Frag_adView.destroy();
-        Frag_adView1.destroy();
+        adView90.destroy();
+        adView50.destroy();
         adView.destroy();
         interstitialAd.destroy();
         super.onDestroy();

@@ -252,7 +252,7 @@ public class Quiz_11 extends AppCompatActivity {
 
     RadioGroup radio_g,gbtn;
     RadioButton rbA, rbB, rbC, rbD,rbtn;
-    Button nextbutton,Restart,Next,button,btn1,quitbutton,show_answer,Speach_btn;
+    Button nextbutton,Restart,Next,button,btn1,quitbutton,show_answer,Speech_btn;
     int flag = 0, currentIndex = 0;
 
     /**

@@ -40,7 +40,7 @@ public class Quiz_12 extends AppCompatActivity {
     RadioGroup radio_g;
     RadioButton rbA, rbB, rbC, rbD;
     InterstitialAd mInterstitialAd, RInterstitialAd;
-    Button nextbutton, quitbutton, btn1, button, show_answer, Restart, Next, Speach_btn;
+    Button nextbutton, quitbutton, btn1, button, show_answer, Restart, Next, Speech_btn;
     private com.facebook.ads.InterstitialAd interstitialAd;
     private final String TAG = "MainActivity";
     ProgressBar circularProgressBar;

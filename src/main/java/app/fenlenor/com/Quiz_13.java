@@ -190,7 +190,7 @@ public class Quiz_13 extends AppCompatActivity {
      */
     public static int correct = 0;
     public static int wrong = 0;
-    Button quitbutton, nextbutton, Next, Restart ,show_answer, Speach_btn;
+    Button quitbutton, nextbutton, Next, Restart ,show_answer, Speech_btn;
     TextView correct_ans, wrong_ans, total_mcqs,AnsText;
     ProgressBar circularProgressBar;
     AdView adView;
@@ -421,10 +421,10 @@ public class Quiz_13 extends AppCompatActivity {
                 // Check if the current question has already been answered
                 if (isQuestionAnswered) {
                     // Check the answer and update correct or wrong count
-                    RadioButton uans = findViewById(radio_g.getCheckedRadioButtonId());
+                    RadioButton checkedRadioButton = findViewById(radio_g.getCheckedRadioButtonId());
                     // Covers the case where no button is checked and the id is -1.
-                    if (uans != null) {
-                        if (uans.getText().toString().equals(answers[flag])) {
+                    if (checkedRadioButton != null) {
+                        if (checkedRadioButton.getText().toString().equals(answers[flag])) {
                             correct++;
                         } else {
                             wrong++;

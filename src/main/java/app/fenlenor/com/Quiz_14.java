@@ -49,7 +49,7 @@ public class Quiz_14 extends AppCompatActivity {
     AdView bannerView90, adView2;
     AdView Rec_adView;
     private TextToSpeech Speech;
-    Button btn1, Speach_btn, button;
+    Button btn1, Speech_btn, button;
     RadioGroup gbtn;
     RadioButton rbtn;
 

@@ -42,11 +42,11 @@ public class Quiz_15 extends AppCompatActivity {
     private InterstitialAd RInterstitialAd;
     private RewardedAd rewardedAd;
     private final String TAG = "MainActivity";
-    Button Speach_btn, quitbutton;
+    Button Speech_btn, quitbutton;
     String unityGameID = "YOUR_UNITY_GAME_ID";
     Boolean testMode = false;
     AdView adView, Rec_adView;
-    AdView fad90, fad1;
+    AdView adView90, adView50;
     Button nextbutton, show_answer;
     TextView tview, tview1, tview2, tview3, tview4, AnsText, correct_ans, wrong_ans, total_mcqs;
     RadioGroup radio_g, gbtn;
@@ -208,19 +208,19 @@ public class Quiz_15 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        fad90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_90);
         // Add the ad view to your activity layout
         LinearLayout adContainer90 = findViewById(R.id.fb_90_ban);
-        adContainer90.addView(fad90);
-        fad90.loadAd();
+        adContainer90.addView(adView90);
+        adView90.loadAd();
 
 
-        fad1 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
+        adView50 = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         LinearLayout adContainer1 = findViewById(R.id.fb_banner1);
-        adContainer1.addView(fad1);
+        adContainer1.addView(adView50);
         // Request an ad
-        fad1.loadAd();
+        adView50.loadAd();
 
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
@@ -643,8 +643,8 @@ public class Quiz_15 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The ad views and the interstitial hold this activity until they are destroyed.
-        fad90.destroy();
-        fad1.destroy();
+        adView90.destroy();
+        adView50.destroy();
         adView.destroy();
         interstitialAd.destroy();
         super.onDestroy();

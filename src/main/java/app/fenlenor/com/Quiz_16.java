@@ -44,7 +44,7 @@ public class Quiz_16 extends AppCompatActivity {
      */
     public static int marks = 0, correct = 0, wrong = 0;
     Button nextbutton;
-    Button btn1, button, quitbutton, Restart, Next, Speach_btn;
+    Button btn1, button, quitbutton, Restart, Next, Speech_btn;
     TextView AnsText, tview, tview2, tview1, correct_ans, wrong_ans, total_mcqs, tview3, tview4;
     ProgressBar circularProgressBar;
     Button show_answer;
@@ -237,8 +237,8 @@ public class Quiz_16 extends AppCompatActivity {
 
 
         // add the banner to the UI
-        LinearLayout adContaine1 = findViewById(R.id.fb_banner1);
-        adContaine1.addView(adMainBanner50);
+        LinearLayout adContainer1 = findViewById(R.id.fb_banner1);
+        adContainer1.addView(adMainBanner50);
 
         adMainBanner50.loadAd();
 
@@ -246,8 +246,8 @@ public class Quiz_16 extends AppCompatActivity {
 
         //Banner at each page
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContaine = findViewById(R.id.fb_banner);
-        adContaine.addView(adView);
+        LinearLayout adContainer2 = findViewById(R.id.fb_banner);
+        adContainer2.addView(adView);
 
         adView.loadAd();
 

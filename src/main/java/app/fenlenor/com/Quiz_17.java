@@ -246,7 +246,7 @@ public class Quiz_17 extends AppCompatActivity {
      * number of questions already moved past.
      */
     int flag = 0;
-    Button nextbutton, quitbutton, Restart, Speach_btn, Next, btn1, button;
+    Button nextbutton, quitbutton, Restart, Speech_btn, Next, btn1, button;
     TextView correct_ans, wrong_ans, total_mcqs;
     private TextToSpeech Speech;
     /**
@@ -302,7 +302,7 @@ public class Quiz_17 extends AppCompatActivity {
         adView1 = new AdView(Quiz_17.this,getResources().getString(R.string.Banner_ad_02), AdSize.BANNER_HEIGHT_50); // this statement is used to create the object of ad_view named as adVIew1
         LinearLayout adContainer = findViewById(R.id.fb_banner1); // this statement is used to find the linear layout holding adView1
         // Add the ad view to your activity layout
-        adContainer.addView(adView1); // this statement is used to add current view in adConatiner layout
+        adContainer.addView(adView1); // this statement is used to add current view in adContainer layout
         adView1.loadAd(); // this statement is used to load the adView1 ad
 
 
@@ -417,16 +417,16 @@ public class Quiz_17 extends AppCompatActivity {
 
         //=================
 
-        TextView rectext = findViewById(R.id.chapter_title); // this statement is used to find the id of chapter title
+        TextView titleView = findViewById(R.id.chapter_title); // this statement is used to find the id of chapter title
         currentIndex = 0; // this statement is used to set the current index as 0
         // title holds a single entry, and currentIndex is only ever 0 here.
-        rectext.setText(Html.fromHtml(title[currentIndex])); // this statement is used to set the title text by using fromHTML
+        titleView.setText(Html.fromHtml(title[currentIndex])); // this statement is used to set the title text by using fromHTML
         /// layout for the result
         final LinearLayout result = findViewById(R.id.result_layout); // this statement is used to find the id of linear layout
         // The result layout stays hidden until the last question is passed or Quit is pressed.
         result.setVisibility(View.GONE); // this statement is used to set the result as invisble
         /// layout for the quiz
-        final LinearLayout quiz_complete = findViewById(R.id.quiz_layout); // this statement is used to find the layout of id quiz_layout
+        final LinearLayout quizLayout = findViewById(R.id.quiz_layout); // this statement is used to find the layout of id quiz_layout
 
         /////////////////////------------------------------------------------------------------ End
 

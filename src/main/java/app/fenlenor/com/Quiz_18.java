@@ -489,7 +489,7 @@ public class Quiz_18 extends AppCompatActivity {
     RadioGroup gbtn,radio_g;
     RadioButton rbtn,rbA,rbB,rbC,rbD;
     TextView tview,tview1,tview2,tview3,tview4,correct_ans,wrong_ans,total_mcqs;
-    Button button,Next, Restart,nextbutton,quitbutton,Speach_btn;
+    Button button,Next, Restart,nextbutton,quitbutton,Speech_btn;
     AdView adView,Rec_adView;
     AdView adView90, bottomAdView;
     private TextToSpeech Speech;

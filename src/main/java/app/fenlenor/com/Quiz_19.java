@@ -53,7 +53,7 @@ public class Quiz_19 extends AppCompatActivity {
     RadioButton rbtn,rbA, rbB, rbC, rbD;
     Button Next, Restart;
     Button btn1, quitbutton;
-    Button button, Speach_btn, show_answer;
+    Button button, Speech_btn, show_answer;
     ProgressBar circularProgressBar;
     private TextView questionCount;
     private int totalQuestions;
@@ -318,8 +318,7 @@ public class Quiz_19 extends AppCompatActivity {
         // Chapter title
         TextView titleTextView = findViewById(R.id.chapter_title);
         currentIndex = 0;
-        String htmlText = title[currentIndex];
-        titleTextView.setText(Html.fromHtml(htmlText));
+        titleTextView.setText(Html.fromHtml(title[currentIndex]));
         // Result layout
         LinearLayout result_layout = findViewById(R.id.result_layout);
         result_layout.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public class Quiz_20 extends AppCompatActivity {
     RadioButton rbA, rbB, rbC, rbD, rbtn;
     RadioGroup radio_g;
     RadioGroup gbtn;
-    Button Restart, Next, nextbutton, quitbutton, Speach_btn, show_answer, button;
+    Button Restart, Next, nextbutton, quitbutton, Speech_btn, show_answer, button;
     boolean answerSelected = false;
     private boolean isQuestionAnswered = false; /*-- Flag to track if the question is answered --*/
     ProgressBar circularProgressBar;
@@ -200,7 +200,7 @@ public class Quiz_20 extends AppCompatActivity {
         final LinearLayout layout = findViewById(R.id.result_layout);
         layout.setVisibility(View.GONE);
 
-        final LinearLayout qadd = findViewById(R.id.quiz_layout);
+        final LinearLayout quizLayout = findViewById(R.id.quiz_layout);
 
 
         nextbutton = findViewById(R.id.nextmcqs);
