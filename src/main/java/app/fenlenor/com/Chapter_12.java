@@ -60,7 +60,7 @@ public class Chapter_12 extends AppCompatActivity implements RadioGroup.OnChecke
         chpView.setText(Html.fromHtml(chapterPages[currentIndex]));
 
         // The rectangle ad uses its own placement string. Each banner below has its own too.
-        Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
+        Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_02), AdSize.RECTANGLE_HEIGHT_250);
         LinearLayout adContainer_Medium_Rec = findViewById(R.id.medium_rectangle);
         adContainer_Medium_Rec.addView(Rec_adView);
         // Ad loading is asynchronous, and the screen stays usable while the ads are still empty.

@@ -66,7 +66,7 @@ public class Chapter_17 extends AppCompatActivity implements RadioGroup.OnChecke
         // The placement ID comes from a string resource, so changing placements needs no code
         // change. The view must be added to its container before loadAd() so that it has a parent
         // to draw into when the ad arrives.
-        Rec_adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Med_rectangle_ad_01), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
+        Rec_adView = new AdView(this, getResources().getString(R.string.Med_rectangle_ad_01), AdSize.RECTANGLE_HEIGHT_250);
         LinearLayout adContainer = findViewById(R.id.medium_rectangle);
         adContainer.addView(Rec_adView);
         Rec_adView.loadAd();

@@ -86,7 +86,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
         // Medium rectangle ad
         Rec_adView = new AdView(this,
                 getResources().getString(R.string.Med_rectangle_ad_01),
-                com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
+                AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
         LinearLayout adContainer1 = findViewById(R.id.medium_rectangle);
