@@ -257,7 +257,7 @@ public class Quiz_01 extends AppCompatActivity {
         adContainer1.addView(adView2);
         adView2.loadAd();
                     // Facebook Banner
-        adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Banner_ad_01) , AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.Banner_ad_01) , AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer2 = findViewById(R.id.fb_banner);
         adContainer2.addView(adView);

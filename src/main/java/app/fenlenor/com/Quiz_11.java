@@ -315,7 +315,7 @@ public class Quiz_11 extends AppCompatActivity {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         InterstitialAd.load( this, getResources().getString (R.string.Google_ad_01), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // Kept for the end of the set and the quit button. It stays null until loading
                 // succeeds, and both places skip showing it while it is null.
                 mInterstitialAd = interstitialAd;
@@ -333,7 +333,7 @@ public class Quiz_11 extends AppCompatActivity {
                     // This second interstitial is reserved for revealing an answer through
                     // show_answer.
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The RInterstitialAd reference will be null until
                         // an ad is loaded.
                         RInterstitialAd = interstitialAd;

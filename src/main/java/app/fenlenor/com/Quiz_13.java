@@ -219,8 +219,8 @@ public class Quiz_13 extends AppCompatActivity {
      * Shown when the answer text is revealed, while mInterstitialAd is shown at the result screen.
      * Both stay null until their load callback succeeds, and each is loaded once per onCreate.
      */
-    private com.google.android.gms.ads.interstitial.InterstitialAd RInterstitialAd;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd RInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

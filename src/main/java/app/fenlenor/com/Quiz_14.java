@@ -375,7 +375,7 @@ public class Quiz_14 extends AppCompatActivity {
         InterstitialAd.load(this,getResources().getString(R.string.Google_ad_02), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                     }
@@ -395,7 +395,7 @@ public class Quiz_14 extends AppCompatActivity {
         InterstitialAd.load(this,getResources().getString(R.string.Google_ad_01), RadRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         RInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                     }

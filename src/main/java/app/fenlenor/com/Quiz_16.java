@@ -223,7 +223,7 @@ public class Quiz_16 extends AppCompatActivity {
         // Load the banner ads
         String bannerID = getResources().getString(R.string.Banner_ad_01);
 
-        adView90 = new com.facebook.ads.AdView(this, bannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        adView90 = new AdView(this, bannerID, AdSize.BANNER_HEIGHT_90);
 
         LinearLayout adContainer = findViewById(R.id.fb_90_ban);
         adContainer.addView(adView90);
@@ -233,7 +233,7 @@ public class Quiz_16 extends AppCompatActivity {
         // The 50-high banner below uses the same resource id as the 90-high banner above.
         String banBannerID = getResources().getString(R.string.Banner_ad_01);
 
-        adMainBanner50 = new com.facebook.ads.AdView(this, banBannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adMainBanner50 = new AdView(this, banBannerID, AdSize.BANNER_HEIGHT_50);
 
 
         // add the banner to the UI
