@@ -435,8 +435,8 @@ public class Quiz_01 extends AppCompatActivity {
                 flag++;
 
                                 // Calculate remaining questions by subtracting the number of answered questions from the total
-                int remaining = totalQuestions - flag;
-                questionCount.setText(remaining + "");
+                int remainingQuestions = totalQuestions - flag;
+                questionCount.setText(remainingQuestions + "");
                 // Past the last question, the result overlay is shown instead of a new question.
                 if (flag < questions.length) {
                     tview.setText(questions[flag]);

@@ -590,7 +590,7 @@ public class Quiz_05 extends AppCompatActivity {
                 flag++;
                 // Example: with 31 questions, after the first Next flag is 1 and the counter shows
                 // 30.
-                int remainingQuestions = totalQuestions - flag - 0;
+                int remainingQuestions = totalQuestions - flag;
                 questionCount.setText(remainingQuestions + "");
 
                 if (flag < questions.length) {

@@ -365,8 +365,8 @@ public class Quiz_06 extends AppCompatActivity {
 
                 // Shows how many questions remain. With 18 questions, the first Next makes flag 1
                 // and displays 17.
-                int focus = totalQuestions - flag;
-                questionCount.setText(""+focus);
+                int remainingQuestions = totalQuestions - flag;
+                questionCount.setText(""+remainingQuestions);
 
                 // flag equal to questions.length means the last question was just scored, so the
                 // results are shown instead.

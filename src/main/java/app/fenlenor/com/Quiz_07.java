@@ -260,9 +260,9 @@ public class Quiz_07 extends AppCompatActivity {
     //Now, we know which RadioButton is selected
     RadioButton selectedRadioButton = findViewById(checkedId);
     //Get the text of the current RadioButton as the current chosen answer
-    String mChosenAnswer = selectedRadioButton.getText().toString();
+    String chosenAnswer = selectedRadioButton.getText().toString();
     // This only colours the choice. The score is counted later, in the Next handler.
-    if (mChosenAnswer.equals(answers[flag])) {
+    if (chosenAnswer.equals(answers[flag])) {
      selectedRadioButton.setBackground(getResources().getDrawable(R.drawable.correct));
     } else {
      selectedRadioButton.setBackground(getResources().getDrawable(R.drawable.wrong));
@@ -306,8 +306,8 @@ public class Quiz_07 extends AppCompatActivity {
     ++flag;
     // This is the number of questions still to go. For example, after the first Next it is 33 - 1
     // = 32.
-    int flagValue = totalQuestions-flag;
-    questionCount.setText(flagValue+"");
+    int remainingQuestions = totalQuestions-flag;
+    questionCount.setText(remainingQuestions+"");
 
     if (flag < questions.length) {
      tview.setText(questions[flag]);

@@ -438,8 +438,8 @@ public class Quiz_13 extends AppCompatActivity {
                 // This is the number of questions left, not the current question's number. With 33
                 // questions it shows 33 - 1 = 32 after the first Next, and 0 once the last is
                 // scored.
-                int currentQuestionNumber = totalQuestions - flag;
-                questionCount.setText(currentQuestionNumber + "");
+                int remainingQuestions = totalQuestions - flag;
+                questionCount.setText(remainingQuestions + "");
 
                 if (flag < questions.length) {
                     // Continue to the next question

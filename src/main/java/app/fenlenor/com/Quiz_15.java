@@ -414,8 +414,8 @@ public class Quiz_15 extends AppCompatActivity {
                 // After this increment, flag counts the questions already passed. With 30
                 // questions, the first press leaves 30 - 1 = 29 shown as remaining.
                 flag++;
-                int currentQ = totalQuestions - flag;
-                questionCount.setText(currentQ + "");
+                int remainingQuestions = totalQuestions - flag;
+                questionCount.setText(remainingQuestions + "");
                 if (flag < questions.length) {
 
                     tview.setText(questions[flag]);
