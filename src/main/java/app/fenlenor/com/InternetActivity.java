@@ -12,7 +12,7 @@ import android.widget.Button;
  * it.
  */
 public class InternetActivity extends Dialog implements
-        android.view.View.OnClickListener {
+        View.OnClickListener {
 
     public Activity activity;
     public Dialog dialog;
@@ -28,7 +28,7 @@ public class InternetActivity extends Dialog implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_internet);
 
-        Back = (Button) findViewById(R.id.no);
+        Back = findViewById(R.id.no);
 
         Back.setOnClickListener(this);
     }
