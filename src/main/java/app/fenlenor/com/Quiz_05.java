@@ -511,12 +511,10 @@ public class Quiz_05 extends AppCompatActivity {
         rbD.setText(opt[3]);
 
 
-        // This local shadows the field of the same name and is copied into it just below.
-        ProgressBar circularProgressBar = findViewById(R.id.circularProgressBar);
+        circularProgressBar = findViewById(R.id.circularProgressBar);
         final TextView progressPercentage = findViewById(R.id.progressPercentage);
 
 
-        this.circularProgressBar = circularProgressBar;
         this.questionCount = findViewById(R.id.questionCount);
 
         // With 31 questions the counter starts at 31.

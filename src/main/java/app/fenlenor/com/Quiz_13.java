@@ -244,14 +244,14 @@ public class Quiz_13 extends AppCompatActivity {
         adView1.loadAd();
 
         //ADS_Location
-        this.adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer1 = findViewById(R.id.fb_banner);
-        adContainer1.addView(this.adView);
+        adContainer1.addView(adView);
         // Request an ad
-        this.adView.loadAd();
+        adView.loadAd();
         // This interstitial is shown from its own onAdLoaded, so it appears as soon as it loads
         // rather than at a chosen point in the quiz.
-        this.interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.Int_ad_01));
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.Int_ad_01));
 
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override

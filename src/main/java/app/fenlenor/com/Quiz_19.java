@@ -221,12 +221,12 @@ public class Quiz_19 extends AppCompatActivity {
 
         // The field is set through this. because a local named adView, declared just above,
         // shadows it.
-        this.adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer3 = findViewById(R.id.fb_banner);
-        adContainer3.addView(this.adView);
-        this.adView.loadAd();
+        adContainer3.addView(adView);
+        adView.loadAd();
 
-        this.interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.Int_ad_01));
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.Int_ad_01));
         // Create listeners for the Interstitial Ad
         final InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
