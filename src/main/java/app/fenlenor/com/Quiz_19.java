@@ -219,8 +219,6 @@ public class Quiz_19 extends AppCompatActivity {
         adContainer2.addView(adView2);
         adView2.loadAd();
 
-        // The field is set through this. because a local named adView, declared just above,
-        // shadows it.
         adView = new AdView(this, getResources().getString(R.string.Banner_ad_01), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer3 = findViewById(R.id.fb_banner);
         adContainer3.addView(adView);
